@@ -1,0 +1,58 @@
+package hn.com.tigo.core.invoice.manager;
+
+import hn.com.tigo.core.invoice.dto.ExchangeRateTBODTO;
+import hn.com.tigo.core.invoice.dto.ToCbsFeeDetailsdDTO;
+import hn.com.tigo.core.invoice.entity.ExchangeRateTBOEntity;
+import hn.com.tigo.core.invoice.entity.ToCbsFeeDetailsdEntity;
+import hn.com.tigo.josm.persistence.core.SessionBase;
+import hn.com.tigo.josm.persistence.exception.PersistenceException;
+
+import java.util.List;
+
+import javax.sql.DataSource;
+
+public class DWHManager extends SessionBase
+{
+
+	/**
+	 * @param dataSource the data source.
+	 * @throws PersistenceException
+	 *             Exception
+	 */
+	public DWHManager(final DataSource dataSource) throws PersistenceException
+	{
+		super(dataSource);
+	}
+
+	public List<ToCbsFeeDetailsdDTO> selectToCbsFeeDetails(final String date) throws PersistenceException
+    {
+        ToCbsFeeDetailsdEntity entity = null;
+        try
+        {
+            entity = new ToCbsFeeDetailsdEntity(this);
+            final List<ToCbsFeeDetailsdDTO> response = entity.selectToCbsFeeDetails(date);
+            return response;
+        }
+        catch (final PersistenceException e)
+        {
+            throw new PersistenceException(e.getMessage());
+        }
+    }
+    
+    
+    public List<ExchangeRateTBODTO> selectToCbsExchangeRate(final String date) throws PersistenceException
+    {
+        ExchangeRateTBOEntity entity = null;
+        try
+        {
+            entity = new ExchangeRateTBOEntity(this);
+            final List<ExchangeRateTBODTO> response = entity.selectToCbsExchangeRate(date);
+            return response;
+        }
+        catch (final PersistenceException e)
+        {
+            throw new PersistenceException(e.getMessage());
+        }
+    }
+
+}

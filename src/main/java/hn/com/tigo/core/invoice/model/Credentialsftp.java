@@ -1,0 +1,5 @@
+package hn.com.tigo.core.invoice.model;
+
+public class Credentialsftp
+{
+}

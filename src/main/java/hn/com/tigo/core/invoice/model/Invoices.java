@@ -1,0 +1,6 @@
+package hn.com.tigo.core.invoice.model;
+
+public class Invoices
+{
+
+}

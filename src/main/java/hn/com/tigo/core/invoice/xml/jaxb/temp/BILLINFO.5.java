@@ -1,0 +1,827 @@
+package hn.com.tigo.core.invoice.xml.jaxb.temp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"xmlinfo",
+		"operinfo",
+		"billcycleinfo",
+		"billrun"
+})
+@XmlRootElement(name = "BILL_INFO")
+public class BILLINFO {
+
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "", propOrder = {
+			"billcycleinfo",
+			"billprop",
+			"custominfo",
+			"acctinfo",
+			"mktmsg"
+	})
+	public static class BILLRUN {
+
+		@XmlAccessorType(XmlAccessType.FIELD)
+		@XmlType(name = "", propOrder = {
+				"acctprop",
+				"acctsumfee",
+				"billedchargesumm",
+				"billingtax",
+				"legalchargesumm",
+				"invoicehistorysumm",
+				"detailcharge",
+				"custcharge",
+				"subsinfo",
+				"subsgroupinfo",
+				"crosspaysubsgroups",
+				"crosspaysubs",
+				"crosspayaccts",
+				"crosspaycusts",
+				"artrans",
+				"prevbill",
+				"curbill",
+				"billbalance"
+		})
+		public static class ACCTINFO {
+
+			@XmlElement(name = "DETAIL_CHARGE", required = true)
+            protected List<DETAILCHARGE> detailcharge;
+            
+			@XmlAccessorType(XmlAccessType.FIELD)
+			@XmlType(name = "", propOrder = {
+					"primaryidentifier",
+					"subscriberidentifier",
+					"acctcode",
+					"subname",
+					"primaryoffering",
+					"networkteletype",
+					"subsinfo1",
+					"subsinfo2",
+					"crosspaysubsbilledchargesumm",
+					"subbillingtax",
+					"detailcharge"
+			})
+			public static class CROSSPAYSUBS {
+
+				@XmlElement(name = "PRIMARY_IDENTIFIER", required = true)
+				protected String primaryidentifier;
+				@XmlElement(name = "SUBSCRIBER_IDENTIFIER", required = true)
+				protected String subscriberidentifier;
+				@XmlElement(name = "ACCT_CODE", required = true)
+				protected String acctcode;
+				@XmlElement(name = "SUB_NAME", required = true)
+				protected SUBNAME subname;
+				@XmlElement(name = "PRIMARY_OFFERING", required = true)
+				protected String primaryoffering;
+				
+			}
+
+			@XmlAccessorType(XmlAccessType.FIELD)
+			@XmlType(name = "", propOrder = {
+					"custid",
+					"custcode",
+					"companyname",
+					"custname",
+					"crosspaycustbilledchargesumm",
+					"detailcharge"
+			})
+			public static class CROSSPAYCUSTS {
+
+				@XmlElement(name = "CUST_ID", required = true)
+				protected String custid;
+				@XmlElement(name = "CUST_CODE", required = true)
+				protected String custcode;
+				@XmlElement(name = "COMPANY_NAME", required = true)
+				protected String companyname;
+				@XmlElement(name = "CUST_NAME", required = true)
+				protected CUSTNAME custname;
+				@XmlElement(name = "CROSS_PAY_CUST_BILLED_CHARGE_SUMM", required = true)
+				protected CROSSPAYCUSTBILLEDCHARGESUMM crosspaycustbilledchargesumm;
+				@XmlElement(name = "DETAIL_CHARGE", required = true)
+                protected List<DETAILCHARGE> detailcharge;
+                
+				public String getCUSTID() {
+					return custid;
+				}
+
+				public void setCUSTID(String value) {
+					this.custid = value;
+				}
+
+				public String getCUSTCODE() {
+					return custcode;
+				}
+
+				public void setCUSTCODE(String value) {
+					this.custcode = value;
+				}
+
+				public String getCOMPANYNAME() {
+					return companyname;
+				}
+
+				public void setCOMPANYNAME(String value) {
+					this.companyname = value;
+				}
+
+				public CUSTNAME getCUSTNAME() {
+					return custname;
+				}
+
+				public void setCUSTNAME(CUSTNAME value) {
+					this.custname = value;
+				}
+
+				public CROSSPAYCUSTBILLEDCHARGESUMM getCROSSPAYCUSTBILLEDCHARGESUMM() {
+					return crosspaycustbilledchargesumm;
+				}
+
+				public void setCROSSPAYCUSTBILLEDCHARGESUMM(CROSSPAYCUSTBILLEDCHARGESUMM value) {
+					this.crosspaycustbilledchargesumm = value;
+				}
+
+				public List<DETAILCHARGE> getDETAILCHARGE() {
+					if (detailcharge == null) {
+						detailcharge = new ArrayList<DETAILCHARGE>();
+					}
+					return this.detailcharge;
+				}
+
+				@XmlAccessorType(XmlAccessType.FIELD)
+				@XmlType(name = "", propOrder = {
+						"dispfeecategory",
+						"categorychargesummtotal"
+				})
+				public static class CROSSPAYCUSTBILLEDCHARGESUMM {
+
+					@XmlElement(name = "DISP_FEE_CATEGORY", required = true)
+                    protected List<DISPFEECATEGORY> dispfeecategory;
+                    
+					@XmlElement(name = "CATEGORY_CHARGE_SUMM_TOTAL", required = true)
+					protected CATEGORYCHARGESUMMTOTAL categorychargesummtotal;
+
+					public List<DISPFEECATEGORY> getDISPFEECATEGORY() {
+						if (dispfeecategory == null) {
+							dispfeecategory = new ArrayList<DISPFEECATEGORY>();
+						}
+						return this.dispfeecategory;
+					}
+
+					public CATEGORYCHARGESUMMTOTAL getCATEGORYCHARGESUMMTOTAL() {
+						return categorychargesummtotal;
+					}
+
+					public void setCATEGORYCHARGESUMMTOTAL(CATEGORYCHARGESUMMTOTAL value) {
+						this.categorychargesummtotal = value;
+					}
+
+					@XmlAccessorType(XmlAccessType.FIELD)
+					@XmlType(name = "", propOrder = {
+							"chgfeesubtotal",
+							"currency"
+					})
+					public static class CATEGORYCHARGESUMMTOTAL {
+
+						@XmlElement(name = "CHG_FEE_SUBTOTAL", required = true)
+						protected String chgfeesubtotal;
+						@XmlElement(name = "CURRENCY", required = true)
+						protected String currency;
+
+						public String getCHGFEESUBTOTAL() {
+							return chgfeesubtotal;
+						}
+
+						public void setCHGFEESUBTOTAL(String value) {
+							this.chgfeesubtotal = value;
+						}
+
+						public String getCURRENCY() {
+							return currency;
+						}
+
+						public void setCURRENCY(String value) {
+							this.currency = value;
+						}
+
+					}
+
+					@XmlAccessorType(XmlAccessType.FIELD)
+					@XmlType(name = "", propOrder = {
+							"categorychargesumm", 
+							"categorychargesummsubtotal", 
+							"categorybillingtax"
+					})
+					public static class DISPFEECATEGORY {
+
+						@XmlElement(name = "CATEGORY_CHARGE_SUMM", required = true)
+						protected List<CATEGORYCHARGESUMM> categorychargesumm;
+						@XmlElement(name = "CATEGORY_CHARGE_SUMM_SUBTOTAL", required = true)
+						protected CATEGORYCHARGESUMMSUBTOTAL categorychargesummsubtotal;
+						@XmlElement(name = "CATEGORY_BILLING_TAX", required = true)
+						protected List<CATEGORYBILLINGTAX> categorybillingtax;
+						@XmlAttribute(name = "DISP_FEE_CATEGORY")
+						@XmlSchemaType(name = "anySimpleType")
+						protected String dispfeecategory;
+
+						public List<CATEGORYCHARGESUMM> getCATEGORYCHARGESUMM() {
+							if (categorychargesumm == null) {
+								categorychargesumm = new ArrayList<CATEGORYCHARGESUMM>();
+							}
+							return this.categorychargesumm;
+						}
+
+						public CATEGORYCHARGESUMMSUBTOTAL getCATEGORYCHARGESUMMSUBTOTAL() {
+							return categorychargesummsubtotal;
+						}
+
+						public void setCATEGORYCHARGESUMMSUBTOTAL(CATEGORYCHARGESUMMSUBTOTAL value) {
+							this.categorychargesummsubtotal = value;
+						}
+
+						public List<CATEGORYBILLINGTAX> getCATEGORYBILLINGTAX() {
+							if (categorybillingtax == null) {
+								categorybillingtax = new ArrayList<CATEGORYBILLINGTAX>();
+							}
+							return this.categorybillingtax;
+						}
+
+						public String getDISPFEECATEGORY() {
+							return dispfeecategory;
+						}
+
+						public void setDISPFEECATEGORY(String value) {
+							this.dispfeecategory = value;
+						}
+
+						@XmlAccessorType(XmlAccessType.FIELD)
+						@XmlType(name = "", propOrder = {
+								"taxamt",
+								"taxid",
+								"desc",
+								"currency"
+						})
+						public static class CATEGORYBILLINGTAX {
+
+							@XmlElement(name = "TAX_AMT", required = true)
+							protected String taxamt;
+							@XmlElement(name = "TAXID", required = true)
+							protected String taxid;
+							@XmlElement(name = "DESC", required = true)
+							protected String desc;
+							@XmlElement(name = "CURRENCY", required = true)
+							protected String currency;
+
+							public String getTAXAMT() {
+								return taxamt;
+							}
+
+							public void setTAXAMT(String value) {
+								this.taxamt = value;
+							}
+
+							public String getTAXID() {
+								return taxid;
+							}
+
+							public void setTAXID(String value) {
+								this.taxid = value;
+							}
+
+							public String getDESC() {
+								return desc;
+							}
+
+							public void setDESC(String value) {
+								this.desc = value;
+							}
+
+							public String getCURRENCY() {
+								return currency;
+							}
+
+							public void setCURRENCY(String value) {
+								this.currency = value;
+							}
+
+						}
+
+						@XmlAccessorType(XmlAccessType.FIELD)
+						@XmlType(name = "", propOrder = {
+								"dispfeeitemgroup",
+								"chgfeewotax",
+								"chgfeewtax",
+								"desc",
+								"currency",
+								"cycleno",
+								"startdate",
+								"enddate",
+								"ratingtax1",
+								"ratingtax2",
+								"ratingtax3",
+								"ratingtax4",
+								"disc1",
+								"disc2",
+								"disc3",
+								"quantity",
+								"durationvolume"
+						})
+						public static class CATEGORYCHARGESUMM {
+
+							@XmlElement(name = "DISP_FEE_ITEM_GROUP", required = true)
+							protected String dispfeeitemgroup;
+							@XmlElement(name = "CHG_FEE_WOTAX", required = true)
+							protected String chgfeewotax;
+							@XmlElement(name = "CHG_FEE_WTAX", required = true)
+							protected String chgfeewtax;
+							@XmlElement(name = "DESC", required = true)
+							protected String desc;
+							@XmlElement(name = "CURRENCY", required = true)
+							protected String currency;
+							@XmlElement(name = "CYCLENO", required = true)
+							protected String cycleno;
+							@XmlElement(name = "STARTDATE", required = true)
+							protected String startdate;
+							@XmlElement(name = "ENDDATE", required = true)
+							protected String enddate;
+							@XmlElement(name = "RATINGTAX1", required = true)
+							protected String ratingtax1;
+							@XmlElement(name = "RATINGTAX2", required = true)
+							protected String ratingtax2;
+							@XmlElement(name = "RATINGTAX3", required = true)
+							protected String ratingtax3;
+							@XmlElement(name = "RATINGTAX4", required = true)
+							protected String ratingtax4;
+							@XmlElement(name = "DISC1", required = true)
+							protected String disc1;
+							@XmlElement(name = "DISC2", required = true)
+							protected String disc2;
+							@XmlElement(name = "DISC3", required = true)
+							protected String disc3;
+							@XmlElement(name = "QUANTITY", required = true)
+							protected String quantity;
+							@XmlElement(name = "DURATION_VOLUME", required = true)
+							protected String durationvolume;
+
+							public String getDISPFEEITEMGROUP() {
+								return dispfeeitemgroup;
+							}
+
+							public void setDISPFEEITEMGROUP(String value) {
+								this.dispfeeitemgroup = value;
+							}
+
+							public String getCHGFEEWOTAX() {
+								return chgfeewotax;
+							}
+
+							public void setCHGFEEWOTAX(String value) {
+								this.chgfeewotax = value;
+							}
+
+							public String getCHGFEEWTAX() {
+								return chgfeewtax;
+							}
+
+							public void setCHGFEEWTAX(String value) {
+								this.chgfeewtax = value;
+							}
+
+							public String getDESC() {
+								return desc;
+							}
+
+							public void setDESC(String value) {
+								this.desc = value;
+							}
+
+							public String getCURRENCY() {
+								return currency;
+							}
+
+							public void setCURRENCY(String value) {
+								this.currency = value;
+							}
+
+							public String getCYCLENO() {
+								return cycleno;
+							}
+
+							public void setCYCLENO(String value) {
+								this.cycleno = value;
+							}
+
+							public String getSTARTDATE() {
+								return startdate;
+							}
+
+							public void setSTARTDATE(String value) {
+								this.startdate = value;
+							}
+
+							public String getENDDATE() {
+								return enddate;
+							}
+
+							public void setENDDATE(String value) {
+								this.enddate = value;
+							}
+
+							public String getRATINGTAX1() {
+								return ratingtax1;
+							}
+
+							public void setRATINGTAX1(String value) {
+								this.ratingtax1 = value;
+							}
+
+							public String getRATINGTAX2() {
+								return ratingtax2;
+							}
+
+							public void setRATINGTAX2(String value) {
+								this.ratingtax2 = value;
+							}
+
+							public String getRATINGTAX3() {
+								return ratingtax3;
+							}
+
+							public void setRATINGTAX3(String value) {
+								this.ratingtax3 = value;
+							}
+
+							public String getRATINGTAX4() {
+								return ratingtax4;
+							}
+
+							public void setRATINGTAX4(String value) {
+								this.ratingtax4 = value;
+							}
+
+							public String getDISC1() {
+								return disc1;
+							}
+
+							public void setDISC1(String value) {
+								this.disc1 = value;
+							}
+
+							public String getDISC2() {
+								return disc2;
+							}
+
+							public void setDISC2(String value) {
+								this.disc2 = value;
+							}
+
+							public String getDISC3() {
+								return disc3;
+							}
+
+							public void setDISC3(String value) {
+								this.disc3 = value;
+							}
+
+							public String getQUANTITY() {
+								return quantity;
+							}
+
+							public void setQUANTITY(String value) {
+								this.quantity = value;
+							}
+
+							public String getDURATIONVOLUME() {
+								return durationvolume;
+							}
+
+							public void setDURATIONVOLUME(String value) {
+								this.durationvolume = value;
+							}
+
+						}
+
+						@XmlAccessorType(XmlAccessType.FIELD)
+						@XmlType(name = "", propOrder = {
+								"chgfeesubtotal",
+								"currency"
+						})
+						public static class CATEGORYCHARGESUMMSUBTOTAL {
+
+							@XmlElement(name = "CHG_FEE_SUBTOTAL", required = true)
+							protected String chgfeesubtotal;
+							@XmlElement(name = "CURRENCY", required = true)
+							protected String currency;
+
+							public String getCHGFEESUBTOTAL() {
+								return chgfeesubtotal;
+							}
+
+							public void setCHGFEESUBTOTAL(String value) {
+								this.chgfeesubtotal = value;
+							}
+
+							public String getCURRENCY() {
+								return currency;
+							}
+
+							public void setCURRENCY(String value) {
+								this.currency = value;
+							}
+
+						}
+					}
+				}
+
+				@XmlAccessorType(XmlAccessType.FIELD)
+				@XmlType(name = "", propOrder = {
+						"title",
+						"firstname",
+						"middlename",
+						"lastname",
+						"fullname"
+				})
+				public static class CUSTNAME {
+
+					@XmlElement(name = "TITLE", required = true)
+					protected String title;
+					@XmlElement(name = "FIRST_NAME", required = true)
+					protected String firstname;
+					@XmlElement(name = "MIDDLE_NAME", required = true)
+					protected String middlename;
+					@XmlElement(name = "LAST_NAME", required = true)
+					protected String lastname;
+					@XmlElement(name = "FULL_NAME", required = true)
+					protected String fullname;
+
+					public String getTITLE() {
+						return title;
+					}
+
+					public void setTITLE(String value) {
+						this.title = value;
+					}
+
+					public String getFIRSTNAME() {
+						return firstname;
+					}
+
+					public void setFIRSTNAME(String value) {
+						this.firstname = value;
+					}
+
+					public String getMIDDLENAME() {
+						return middlename;
+					}
+
+					public void setMIDDLENAME(String value) {
+						this.middlename = value;
+					}
+
+					public String getLASTNAME() {
+						return lastname;
+					}
+
+					public void setLASTNAME(String value) {
+						this.lastname = value;
+					}
+
+					public String getFULLNAME() {
+						return fullname;
+					}
+
+					public void setFULLNAME(String value) {
+						this.fullname = value;
+					}
+
+				}
+
+				@XmlAccessorType(XmlAccessType.FIELD)
+				@XmlType(name = "", propOrder = {
+						"chgfeewotax",
+						"chgfeewtax",
+						"desc",
+						"category",
+						"subcategory",
+						"cycleno",
+						"servicetype",
+						"chargecode",
+						"itemid",
+						"ratingtax1",
+						"ratingtax2",
+						"ratingtax3",
+						"ratingtax4",
+						"disc1",
+						"disc2",
+						"disc3",
+						"startdate",
+						"enddate",
+						"currency"
+				})
+				public static class DETAILCHARGE {
+
+					@XmlElement(name = "CHG_FEE_WOTAX", required = true)
+					protected String chgfeewotax;
+					@XmlElement(name = "CHG_FEE_WTAX", required = true)
+					protected String chgfeewtax;
+					@XmlElement(name = "DESC", required = true)
+					protected String desc;
+					@XmlElement(name = "CATEGORY", required = true)
+					protected String category;
+					@XmlElement(name = "SUBCATEGORY", required = true)
+					protected String subcategory;
+					@XmlElement(name = "CYCLENO", required = true)
+					protected String cycleno;
+					@XmlElement(name = "SERVICETYPE", required = true)
+					protected String servicetype;
+					@XmlElement(name = "CHARGECODE", required = true)
+					protected String chargecode;
+					@XmlElement(name = "ITEMID", required = true)
+					protected String itemid;
+					@XmlElement(name = "RATINGTAX1", required = true)
+					protected String ratingtax1;
+					@XmlElement(name = "RATINGTAX2", required = true)
+					protected String ratingtax2;
+					@XmlElement(name = "RATINGTAX3", required = true)
+					protected String ratingtax3;
+					@XmlElement(name = "RATINGTAX4", required = true)
+					protected String ratingtax4;
+					@XmlElement(name = "DISC1", required = true)
+					protected String disc1;
+					@XmlElement(name = "DISC2", required = true)
+					protected String disc2;
+					@XmlElement(name = "DISC3", required = true)
+					protected String disc3;
+					@XmlElement(name = "STARTDATE", required = true)
+					protected String startdate;
+					@XmlElement(name = "ENDDATE", required = true)
+					protected String enddate;
+					@XmlElement(name = "CURRENCY", required = true)
+					protected String currency;
+
+					public String getCHGFEEWOTAX() {
+						return chgfeewotax;
+					}
+
+					public void setCHGFEEWOTAX(String value) {
+						this.chgfeewotax = value;
+					}
+
+					public String getCHGFEEWTAX() {
+						return chgfeewtax;
+					}
+
+					public void setCHGFEEWTAX(String value) {
+						this.chgfeewtax = value;
+					}
+
+					public String getDESC() {
+						return desc;
+					}
+
+					public void setDESC(String value) {
+						this.desc = value;
+					}
+
+					public String getCATEGORY() {
+						return category;
+					}
+
+					public void setCATEGORY(String value) {
+						this.category = value;
+					}
+
+					public String getSUBCATEGORY() {
+						return subcategory;
+					}
+
+					public void setSUBCATEGORY(String value) {
+						this.subcategory = value;
+					}
+
+					public String getCYCLENO() {
+						return cycleno;
+					}
+
+					public void setCYCLENO(String value) {
+						this.cycleno = value;
+					}
+
+					public String getSERVICETYPE() {
+						return servicetype;
+					}
+
+					public void setSERVICETYPE(String value) {
+						this.servicetype = value;
+					}
+
+					public String getCHARGECODE() {
+						return chargecode;
+					}
+
+					public void setCHARGECODE(String value) {
+						this.chargecode = value;
+					}
+
+					public String getITEMID() {
+						return itemid;
+					}
+
+					public void setITEMID(String value) {
+						this.itemid = value;
+					}
+
+					public String getRATINGTAX1() {
+						return ratingtax1;
+					}
+
+					public void setRATINGTAX1(String value) {
+						this.ratingtax1 = value;
+					}
+
+					public String getRATINGTAX2() {
+						return ratingtax2;
+					}
+
+					public void setRATINGTAX2(String value) {
+						this.ratingtax2 = value;
+					}
+
+					public String getRATINGTAX3() {
+						return ratingtax3;
+					}
+
+					public void setRATINGTAX3(String value) {
+						this.ratingtax3 = value;
+					}
+
+					public String getRATINGTAX4() {
+						return ratingtax4;
+					}
+
+					public void setRATINGTAX4(String value) {
+						this.ratingtax4 = value;
+					}
+
+					public String getDISC1() {
+						return disc1;
+					}
+
+					public void setDISC1(String value) {
+						this.disc1 = value;
+					}
+
+					public String getDISC2() {
+						return disc2;
+					}
+
+					public void setDISC2(String value) {
+						this.disc2 = value;
+					}
+
+					public String getDISC3() {
+						return disc3;
+					}
+
+					public void setDISC3(String value) {
+						this.disc3 = value;
+					}
+
+					public String getSTARTDATE() {
+						return startdate;
+					}
+
+					public void setSTARTDATE(String value) {
+						this.startdate = value;
+					}
+
+					public String getENDDATE() {
+						return enddate;
+					}
+
+					public void setENDDATE(String value) {
+						this.enddate = value;
+					}
+
+					public String getCURRENCY() {
+						return currency;
+					}
+
+					public void setCURRENCY(String value) {
+						this.currency = value;
+					}
+
+				}
+			}
+		}
+	}
+}

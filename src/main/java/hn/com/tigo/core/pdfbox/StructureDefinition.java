@@ -1,0 +1,5 @@
+package hn.com.tigo.core.pdfbox;
+
+public class StructureDefinition {
+
+}
