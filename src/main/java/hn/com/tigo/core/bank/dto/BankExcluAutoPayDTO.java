@@ -1,0 +1,5 @@
+package hn.com.tigo.core.bank.dto;
+
+public class BankExcluAutoPayDTO {
+
+}
