@@ -1,5 +1,7 @@
 package hn.com.tigo.core.utils;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -40,7 +42,8 @@ public class FtpDriver {
 	}
 	
 	public InputStream readFile(String nameFile) throws IOException {
-		return this.ftpClient.retrieveFileStream(nameFile);
+		ByteArrayOutputStream file = new ByteArrayOutputStream();
+		return this.ftpClient.retrieveFile(nameFile, file) ? new ByteArrayInputStream(file.toByteArray()) : null;
 	}
 	
 	public String[] fileName() throws IOException {
