@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DACardInfoEntity extends EntityBase<DACardInfoDTO> {
-    private String _coreSelect = "SELECT ID, NAME, NO_CARD, TYPE_CARD, MODALITY_CARD, YEAR, MONTH, ISSUING_BANK, PROCESSOR_BANK, GROUP_PAYMENT, "
+    private String _coreSelect = "SELECT ID, NAME, NO_CARD, TYPE_CARD, MODALITY_CARD, \"YEAR\", \"MONTH\", ISSUING_BANK, PROCESSOR_BANK, GROUP_PAYMENT, "
         + "CYCLE, CREATED, STATUS, ACCTCODE, SUBSCRIBER_ID FROM DA_CARD_INFO ";
   
   public DACardInfoEntity(SessionBase session) throws PersistenceException {

@@ -14,7 +14,7 @@ import java.util.List;
 public class DAGroupAcctCodeEntity extends EntityBase<DAFieldStringDTO> {
   private String _coreSelectAcctCode = "SELECT ACCTCODE FROM DA_BANK_PROCESS_DETAIL_PAY WHERE ID_BANK_PROCESS = ? GROUP BY ACCTCODE ";
   private String _coreInsertGrpAcct = "INSERT INTO DA_GROUP_ACCTCODE (ID, ID_BANK_PROCESS, STATUS, ACCTCODE, NO_CARD, AMOUNT, GROUP_PAYMENT, TAX_AMOUNT) \r\n"
-        + "SELECT SYS_GUID() AS ID \r\n"
+        + "SELECT RAWTOHEX(SYS_GUID()) AS ID \r\n"
         + ",      ID_BANK_PROCESS \r\n"
         + ",      0 AS STATUS \r\n"
         + ",      ACCTCODE \r\n"

@@ -14,7 +14,7 @@ import java.util.List;
 public class DAGroupPaymentEntity extends EntityBase<DAGroupPaymentDTO> {
   private String _coreInsert1 = "INSERT INTO DA_GROUP_PAYMENT (ID, ACCT_FATHER, STATUS, AMOUNT_FATHER, TAX_AMOUNT_FATHER, GROUP_PAYMENT, NO_CARD, ID_BANK_PROCESS, SUBSCRIBER_ID, INVOICE_ID) \r\n" +
                                 "SELECT ID, ACCT_FATHER, STATUS, AMOUNT_FATHER, TAX_AMOUNT_FATHER, GROUP_PAYMENT, NO_CARD, ID_BANK_PROCESS, SUBSCRIBER_ID, INVOICE_ID FROM ( \r\n" + 
-                                "  SELECT SYS_GUID() AS ID, \r\n" + 
+                                "  SELECT RAWTOHEX(SYS_GUID()) AS ID, \r\n" + 
                                 "         ACCTCODE AS ACCT_FATHER, \r\n" + 
                                 "         0 AS STATUS, \r\n" + 
                                 "         AMOUNT AS AMOUNT_FATHER, \r\n" + 
@@ -33,7 +33,7 @@ public class DAGroupPaymentEntity extends EntityBase<DAGroupPaymentDTO> {
                                 "WHERE ROWNUM <= 1 ";
  
   private String _coreInsert0 = "INSERT INTO DA_GROUP_PAYMENT (ID, ACCT_FATHER, STATUS, AMOUNT_FATHER, TAX_AMOUNT_FATHER, GROUP_PAYMENT, NO_CARD, ID_BANK_PROCESS, SUBSCRIBER_ID, INVOICE_ID) \r\n" +
-                                "  SELECT SYS_GUID() AS ID, \r\n" + 
+                                "  SELECT RAWTOHEX(SYS_GUID()) AS ID, \r\n" + 
                                 "         ACCTCODE AS ACCT_FATHER, \r\n" + 
                                 "         0 AS STATUS, \r\n" + 
                                 "         AMOUNT AS AMOUNT_FATHER, \r\n" + 
