@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 /**
@@ -23,6 +24,11 @@ public class InvoiceUtils {
 
 	private static final String[] CENTENAS = { "", "Ciento", "Doscientos", "Trescientos", "Cuatrocientos", "Quinientos",
 			"Seiscientos", "Setecientos", "Ochocientos", "Novecientos" };
+
+	/** Fecha y hora de los registros de CBS (START_TIME), y como se imprimen. */
+	public final SimpleDateFormat dfcbs = new SimpleDateFormat("yyyyMMddHHmmss");
+	public final SimpleDateFormat dfcbsFecha = new SimpleDateFormat(InvoiceConstantListener.SIMPLE_DATEFORMAT_DATE);
+	public final SimpleDateFormat dfcbsHora = new SimpleDateFormat("HH:mm:ss");
 
 	/**
 	 * Monto con dos decimales, sin separador de miles (se vuelve a leer con Double.valueOf).
