@@ -86,7 +86,7 @@ public class InvoiceListEntity extends EntityBase<InvoiceListDTO> {
         executeInsertStatement(_coreInsertResume, uuId, billCycleId, request, billInfoList, ciclo, id, rta, uuIdOce,
                 json, new SimpleDateFormat("yyyy-MM-dd").parse(processName), billInfo.getOPERINFO().getOPERNAME(),
                 run.getBILLPROP().getBILLTYPE(), run.getCUSTOMINFO().getCUSTCODE(), run.getCUSTOMINFO().getCUSTID(),
-                run.getCUSTOMINFO().getCUSTTYPE(), acct.getACCTCODE(), acct.getACCTNAME().getFULLNAME(),
+                run.getCUSTOMINFO().getCUSTTYPE(), acct.getACCTCODE(), run.getCUSTOMINFO().getCUSTNAME().getFULLNAME(),
                 acct.getADDRESSTYPE().getADDR1(), acct.getADDRESSTYPE().getEMAILADDR(),
                 acct.getADDRESSTYPE().getSMSADDR(), acct.getACCPRIMARYIDENTIFIER(), acct.getINVOICENO(),
                 run.getBILLPROP().getINVOICEID(), run.getBILLPROP().getINVOICEDATE(),
