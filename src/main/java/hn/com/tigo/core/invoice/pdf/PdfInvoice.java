@@ -1744,10 +1744,6 @@ public class PdfInvoice {
           content.statusPageContent(document, contentStream2, page4, value, dateInvoiceInformation, customersInformation, coustumer, detail, objBill,
             deadLine, invoiceInit, invoiceEnd, ajusteTexto, img, esc, parr, mapa);
 
-          pageTemplate.pageAccountStatus(document, contentStream, page4, objBill, img, esc, parr);
-          content.statusPageContent(document, contentStream, page4, value, dateInvoiceInformation, customersInformation, coustumer, detail, objBill,
-            deadLine, invoiceInit, invoiceEnd, ajusteTexto, img, esc, parr, mapa);
-
           contentStream2.close();
 
         }
@@ -2198,7 +2194,6 @@ public class PdfInvoice {
 		}
 		pageContent.callPageContentUnified(document, contentStream, blankPage, 
 				listConsumeDetailt, titleHeaderTable, pageTemplate, objBill, codeInvoice);
-		pageTemplate.secondPageUnified(document, contentStream, blankPage, objBill, codeInvoice, false, true);
 		for(BILLINFO.BILLRUN.ACCTINFO.BILLEDCHARGESUMM.DISPFEECATEGORY sumBill: objBill.getBILLRUN().get(0).getACCTINFO().get(0).getBILLEDCHARGESUMM().getDISPFEECATEGORY()) {
 			if("C_VOICE_PLAN_SERVICE".equalsIgnoreCase(sumBill.getDISPFEECATEGORY())) {
 				for(BILLINFO.BILLRUN.ACCTINFO.BILLEDCHARGESUMM.DISPFEECATEGORY.CATEGORYCHARGESUMM catSum: sumBill.getCATEGORYCHARGESUMM()) {
