@@ -30,25 +30,29 @@ public class InvoiceUtils {
 	public final SimpleDateFormat dfcbsFecha = new SimpleDateFormat(InvoiceConstantListener.SIMPLE_DATEFORMAT_DATE);
 	public final SimpleDateFormat dfcbsHora = new SimpleDateFormat("HH:mm:ss");
 
+	private final DecimalFormat amountFormat = new DecimalFormat("0.00", SYMBOLS);
+	private final DecimalFormat amountFourFormat = new DecimalFormat("0.0000", SYMBOLS);
+	private final DecimalFormat thousandsFormat = new DecimalFormat("#,##0.00", SYMBOLS);
+
 	/**
 	 * Monto con dos decimales, sin separador de miles (se vuelve a leer con Double.valueOf).
 	 */
 	public String formatAmount(double amount) {
-		return new DecimalFormat("0.00", SYMBOLS).format(amount);
+		return amountFormat.format(amount);
 	}
 
 	/**
 	 * Monto con cuatro decimales, sin separador de miles.
 	 */
 	public String formatAmountFour(double amount) {
-		return new DecimalFormat("0.0000", SYMBOLS).format(amount);
+		return amountFourFormat.format(amount);
 	}
 
 	/**
 	 * Monto con separador de miles y dos decimales, para mostrar.
 	 */
 	public String decimalformatAmount(double amount) {
-		return new DecimalFormat("#,##0.00", SYMBOLS).format(amount);
+		return thousandsFormat.format(amount);
 	}
 
 	/**
