@@ -13,7 +13,6 @@ import java.io.IOException;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
-import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDType0Font;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
@@ -160,8 +159,10 @@ public class PageTemplate {
         Shapes shapes = new Shapes();
         StructureText structureText = new StructureText(contentStream, page);
         PDType0Font prozaLibre = PDType0Font.load(document, new FileInputStream("./properties/InvoiceProcessListener/ProzaLibre-Bold.ttf"));
-        PDPage pageNew = new PDPage(PDRectangle.A4);
-        document.addPage(pageNew);
+        PDPage pageNew = page;
+        if (document.getPages().indexOf(pageNew) < 0) {
+            document.addPage(pageNew);
+        }
         PDImageXObject data = PDImageXObject.createFromFile("./properties/InvoiceProcessListener/tigo-logo.png", document);
         contentStream.drawImage(data, 478f, 759f, 105f, 73f);
         Paragraph title = new Paragraph();
