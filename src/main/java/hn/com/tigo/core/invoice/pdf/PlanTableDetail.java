@@ -168,7 +168,8 @@ public class PlanTableDetail {
 							} else {
 								cantidad = obj.getQUANTITY();
 							}
-							priceUnit = String.valueOf((Double.valueOf(obj.getCHGFEEWOTAX()) / Double.valueOf(cantidad)));
+							priceUnit = String.valueOf((Double.valueOf(obj.getCHGFEEWOTAX()) / (obj.getDURATIONVOLUME().contains("Seconds") ? 
+									(Double.valueOf(obj.getDURATIONVOLUME().replace("Seconds", "")) / 60) : Double.valueOf(cantidad))));
 							priceUnit = String.valueOf(utils.roundOutDecimal(Double.valueOf(priceUnit), 4));
 						}
 
@@ -480,10 +481,10 @@ public class PlanTableDetail {
 				structureText.textoFinal(code, font, colorTigo, fontSize, 36f, y, "LEFT", 200);
 				y -= separacion;
 			}
-			structureText.textoFinal("L",font, colorTigo, fontSize, 230f, y, "LEFT", 200);
-			structureText.splitTextRight(String.valueOf(utils.decimalformatAmount(utils.roundOutDecimal(cuota * tasaCambio, 2))), font, fontSize, colorTigo, 60f, 250f, y);
+			structureText.textoFinal("L",font, colorTigo, fontSize, 230f, y + separacion, "LEFT", 200);
+			structureText.splitTextRight(String.valueOf(utils.decimalformatAmount(utils.roundOutDecimal(cuota * tasaCambio, 2))), font, fontSize, colorTigo, 60f, 250f, y + separacion);
 			structureText.textoFinal(codeFinanciamiento, font, colorTigo, fontSize, 36f, y, "LEFT", 200);
-			structureText.splitTextRight("L",font, fontSize, colorTigo, 50f, 250f, y);					
+			structureText.textoFinal("L",font, colorTigo, fontSize, 230f, y, "LEFT", 200);
 			structureText.splitTextRight(String.valueOf(utils.decimalformatAmount(utils.roundOutDecimal(Double.valueOf(cuotaFinanciamiento) * tasaCambio , 2))), font, fontSize, colorTigo, 60f, 250f, y);
 			y -= separacion;
 		}else if(cuotaEquipo){
@@ -540,7 +541,7 @@ public class PlanTableDetail {
 
 				structureText.splitTextRight(abonoStr, font, fontSize, colorTigo, 50f, 250f, y);
 				y -= separacion;
-				montoARCredit = Double.valueOf(String.valueOf(objBill.getBILLRUN().get(0).getBILLPROP().getEXCHANGERATE())) * 
+				montoARCredit = tasaCambio * 
 						Double.valueOf(objBill.getBILLRUN().get(0).getACCTINFO().get(0).getCURBILL().getNEWCHARGE());
 				montoARCredit = Double.valueOf(utils.formatAmount(utils.roundOutDecimal(montoARCredit, 2)));	
 			}else{
@@ -618,7 +619,8 @@ public class PlanTableDetail {
 					}
 				}
 
-				Double tasaCambio = Double.valueOf(objBill.getBILLRUN().get(0).getBILLPROP().getEXCHANGERATE());
+				Double tasaCambio = Double.valueOf(objBill.getBILLRUN().get(0).getBILLPROP().getEXCHANGERATE().isEmpty() ? 
+						"0" : objBill.getBILLRUN().get(0).getBILLPROP().getEXCHANGERATE());
 				taxRifasTotal = taxRifasTotal * tasaCambio;
 
 				String valorNumeros = utils.formatAmount(utils.roundOutDecimal(((totalPrecioSinIva - descuento + iva)* tasaCambio), 2 ));
@@ -752,7 +754,7 @@ public class PlanTableDetail {
 
 						structureText.splitTextRight(abonoStr, font, fontSize, colorTigo, 50f, 250f, y);
 						y -= separacion;
-						montoARCredit = Double.valueOf(String.valueOf(objBill.getBILLRUN().get(0).getBILLPROP().getEXCHANGERATE())) * 
+						montoARCredit = tasaCambio * 
 								Double.valueOf(objBill.getBILLRUN().get(0).getACCTINFO().get(0).getCURBILL().getNEWCHARGE());
 						montoARCredit = Double.valueOf(utils.formatAmount(utils.roundOutDecimal(montoARCredit, 2)));	
 					}else{
@@ -769,7 +771,7 @@ public class PlanTableDetail {
 					y -= separacion;
 				}
 				
-				Double monto =  Double.valueOf(String.valueOf(objBill.getBILLRUN().get(0).getBILLPROP().getEXCHANGERATE())) * 
+				Double monto =  tasaCambio * 
 								Double.valueOf(objBill.getBILLRUN().get(0).getACCTINFO().get(0).getCURBILL().getNEWCHARGE());
 				monto = Double.valueOf(utils.formatAmount(utils.roundOutDecimal(monto, 2)));
 				totalAPagar = utils.decimalformatAmount(utils.roundOutDecimal((monto - montoARCredit), 2));
@@ -1023,7 +1025,7 @@ public class PlanTableDetail {
 					cantidad = String.valueOf(Double.valueOf(cantidad)+1);
 				}
 				
-				Double totalUnit = (total) / (Double.valueOf(cantidad));
+				Double totalUnit = Double.valueOf(cantidad) > 0 ? (total) / (Double.valueOf(cantidad)) : 0.0;
 				String[] completeDecimal = String.valueOf(totalUnit).split("\\.");
 				String priceUnit = completeDecimal[0] + "." + utils.spaceCero(completeDecimal[1], (4 - completeDecimal[1].length()));
 				priceUnit = utils.formatAmountFour(utils.roundOutDecimal(Double.valueOf(priceUnit), 4));
