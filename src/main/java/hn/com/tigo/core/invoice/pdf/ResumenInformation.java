@@ -51,7 +51,7 @@ public class ResumenInformation {
 					y = y - 10;
 					lT = lT - temp.length();
 					temp = token + " ";
-					temp1 = "";
+					temp1 = token + " ";
 				} else {
 					temp1 = temp1 + token + " ";
 				}
@@ -534,7 +534,7 @@ public class ResumenInformation {
 
 					y = y - 14;
 					temp = token + " ";
-					temp1 = "";
+					temp1 = token + " ";
 				} else {
 					temp1 = temp1 + token + " ";
 				}

@@ -38,7 +38,11 @@ class PdfInvoiceTest {
     }
 
     private static PDDocument pdf(String resource) throws Exception {
-        String encoded = new PdfInvoice(new InvoiceUtils()).pdf(7L, read(resource), "000-001-01-00123456",
+        return pdf(read(resource));
+    }
+
+    private static PDDocument pdf(BILLINFO bill) throws Exception {
+        String encoded = new PdfInvoice(new InvoiceUtils()).pdf(7L, bill, "000-001-01-00123456",
                 "3B1F2A-9C8D7E-6F5A4B-3C2D1E-0F9A8B-76", "31/12/2024", "000-001-01-00100001", "000-001-01-00200000");
         assertTrue(encoded.startsWith(PREFIX));
         return PDDocument.load(Base64.getDecoder().decode(encoded.substring(PREFIX.length())));
@@ -94,6 +98,18 @@ class PdfInvoiceTest {
             assertTrue(status.startsWith("ESTADO DE CUENTA MENSUAL"), status);
             // previous balance 30.50 - payment 30.50 + charges 32.20 - adjustment 2.00
             assertTrue(status.contains("Pagar\n$ 30.20"), status);
+        }
+    }
+
+    @Test
+    void aCustomerNameOfThreeLinesKeepsEveryWord() throws Exception {
+        cycleConfig(0, 0);
+        BILLINFO bill = read("/xml/bill_info.xml");
+        bill.getBILLRUN().get(0).getACCTINFO().get(0).getACCTPROP().getACCTNAME()
+                .setFULLNAME("Cooperativa Mixta de Productores Agricolas y Ganaderos del Valle de Sula Limitada Sociedad Anonima de Capital Variable");
+        try (PDDocument document = pdf(bill)) {
+            String text = text(document, 1);
+            assertTrue(text.contains("y Ganaderos\ndel Valle de Sula Limitada Sociedad Anonima de Capital\nVariable\n"), text);
         }
     }
 
