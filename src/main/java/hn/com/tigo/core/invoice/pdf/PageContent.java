@@ -48,7 +48,7 @@ public class PageContent {
 	        coustumer.costumerInformations(doc, stream, page1, "Número de celular:", (customersInformation.getCellPhoneNumber()), 16, newY);
        else if(!objBill.getBILLRUN().get(0).getACCTINFO().get(0).getCROSSPAYSUBS().isEmpty())
 	        coustumer.costumerInformations(doc, stream, page1, "Número de celular:", (customersInformation.getCellPhoneNumber()), 16, newY);
-       else if(!"".equalsIgnoreCase(objBill.getBILLRUN().get(0).getACCTINFO().get(0).getACCTPROP().getACCOUNTINFO3()))
+       else if(objBill.getBILLRUN().get(0).getACCTINFO().get(0).getACCTPROP().getACCOUNTINFO3() != null && !"".equalsIgnoreCase(objBill.getBILLRUN().get(0).getACCTINFO().get(0).getACCTPROP().getACCOUNTINFO3()))
 	        coustumer.costumerInformations(doc, stream, page1, "Número de celular:", (customersInformation.getCellPhoneNumber()), 16, newY);
        else 
 	        coustumer.costumerInformations(doc, stream, page1, "Número de cuenta:", (customersInformation.getCellPhoneNumber()), 16, newY);

@@ -35,7 +35,7 @@ public class Customers {
 			return "Número de celular:," + acct.getSUBSINFO().get(0).getPRIMARYIDENTIFIER();
 		} else if (!acct.getCROSSPAYSUBS().isEmpty()) {
 			return "Número de celular:," + acct.getCROSSPAYSUBS().get(0).getPRIMARYIDENTIFIER();
-		} else if (!"".equalsIgnoreCase(acct.getACCTPROP().getACCOUNTINFO3())) {
+		} else if (acct.getACCTPROP().getACCOUNTINFO3() != null && !"".equalsIgnoreCase(acct.getACCTPROP().getACCOUNTINFO3())) {
 			return "Número de celular:," + acct.getACCTPROP().getACCOUNTINFO3();
 		}
 		return "Número de cuenta:," + acct.getACCTPROP().getACCTCODE();
