@@ -102,6 +102,22 @@ class PdfInvoiceTest {
     }
 
     @Test
+    void invoicesAreDrawnWithAnEmptyExchangeRateACreditBalanceAndRafflesWithoutCharges() throws Exception {
+        cycleConfig(0, 0);
+        for (String resource : new String[] {"/xml/bill_info.xml", "/xml/bill_info_unificada.xml"}) {
+            BILLINFO bill = read(resource);
+            bill.getBILLRUN().get(0).getBILLPROP().setEXCHANGERATE("");
+            bill.getBILLRUN().get(0).getACCTINFO().get(0).getPREVBILL().setBALANCEFWD("-40.00");
+            BILLINFO.BILLRUN.ACCTINFO.BILLEDCHARGESUMM.DISPFEECATEGORY raffles = new BILLINFO.BILLRUN.ACCTINFO.BILLEDCHARGESUMM.DISPFEECATEGORY();
+            raffles.setDISPFEECATEGORY("C_RAFFLES");
+            bill.getBILLRUN().get(0).getACCTINFO().get(0).getBILLEDCHARGESUMM().getDISPFEECATEGORY().add(raffles);
+            try (PDDocument document = pdf(bill)) {
+                assertTrue(text(document, 1).contains("Tasa de Cambio L \n"), resource);
+            }
+        }
+    }
+
+    @Test
     void aCustomerNameOfThreeLinesKeepsEveryWord() throws Exception {
         cycleConfig(0, 0);
         BILLINFO bill = read("/xml/bill_info.xml");

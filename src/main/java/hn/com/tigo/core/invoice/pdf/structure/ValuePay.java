@@ -25,7 +25,7 @@ public class ValuePay {
 		if (Double.valueOf(objBill.getBILLRUN().get(0).getACCTINFO().get(0).getCURBILL().getARCREDIT()) < 0 && Double.valueOf(objBill.getBILLRUN().get(0).getACCTINFO().get(0).getPREVBILL().getBALANCEFWD()) < 0
 				&& Double.valueOf(objBill.getBILLRUN().get(0).getACCTINFO().get(0).getPREVBILL().getBALANCEFWD()) + Double.valueOf(objBill.getBILLRUN().get(0).getACCTINFO().get(0).getCURBILL().getNEWCHARGE()) < 0) {
 			
-			montoARCredit = Double.valueOf(objBill.getBILLRUN().get(0).getBILLPROP().getEXCHANGERATE()) * Double.valueOf(objBill.getBILLRUN().get(0).getACCTINFO().get(0).getCURBILL().getNEWCHARGE());
+			montoARCredit = Double.valueOf(objBill.getBILLRUN().get(0).getBILLPROP().getEXCHANGERATE().isEmpty() ? "0" : objBill.getBILLRUN().get(0).getBILLPROP().getEXCHANGERATE()) * Double.valueOf(objBill.getBILLRUN().get(0).getACCTINFO().get(0).getCURBILL().getNEWCHARGE());
 			montoARCredit = Double.valueOf(utils.formatAmount(Double.valueOf(utils.roundOutDecimal(montoARCredit, 2))));
 		}
 
