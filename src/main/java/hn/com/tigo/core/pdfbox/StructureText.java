@@ -370,10 +370,10 @@ public class StructureText {
 			contentStream.beginText();
 			contentStream.setNonStrokingColor(paragraph.getColorFont());
 			if (paragraph.getAling().contentEquals("CENTER")) {
-				x = centerX(paragraph.getText().trim(), paragraph.getFont(), paragraph.getSize(), x, width);
+				x = centerX(paragraph.getText() == null ? "" : paragraph.getText().trim(), paragraph.getFont(), paragraph.getSize(), x, width);
 			}
 			contentStream.newLineAtOffset(x, y);
-			contentStream.showText(paragraph.getText().trim() == null ? "" : paragraph.getText().trim());
+			contentStream.showText(paragraph.getText() == null ? "" : paragraph.getText().trim());
 			contentStream.endText();
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -386,7 +386,7 @@ public class StructureText {
 			contentStream.beginText();
 			contentStream.setNonStrokingColor(paragraph.getColorFont());
 			if (paragraph.getAling().contentEquals("CENTER")) {
-				x = centerX0(paragraph.getText(), paragraph.getFont0(), paragraph.getSize(), x, width);
+				x = centerX0(paragraph.getText() == null ? "" : paragraph.getText(), paragraph.getFont0(), paragraph.getSize(), x, width);
 			}
 			contentStream.newLineAtOffset(x, y);
 			contentStream.showText(paragraph.getText() == null ? "" : paragraph.getText());
@@ -521,7 +521,7 @@ public class StructureText {
 						if (stringLenght(palabra + "- ", fontSize, font) > sobrante) {
 							switch (text.getAling()) {
 								case "CENTER": 
-									textoFinal(text.getText(), font, text.getColorFont(), fontSize, x, y, "CENTER" ,widthAvailable);
+									textoFinal((temp2 + palabraTemp + "-").trim(), font, text.getColorFont(), fontSize, x, y, "CENTER" ,widthAvailable);
 								break;
 								case "RIGHT":
 									rightText = (widthAvailable - (stringLenght(temp2 + palabraTemp + "- ", fontSize, font)));
@@ -539,7 +539,7 @@ public class StructureText {
 				} else {
 					switch (text.getAling()) {
 					case "CENTER": 
-						textoFinal(text.getText(), font, text.getColorFont(), fontSize, x, y, "CENTER" ,widthAvailable);
+						textoFinal(temp2.trim(), font, text.getColorFont(), fontSize, x, y, "CENTER" ,widthAvailable);
 					break;
 					case "RIGHT": 
 						rightText = (widthAvailable - (stringLenght(temp2, fontSize, font)));
@@ -559,7 +559,7 @@ public class StructureText {
 		if (!temp.trim().contentEquals(" ")) {
 			switch (text.getAling()) {
 			case "CENTER": 
-				textoFinal(text.getText(), font, text.getColorFont(), fontSize, x, y, "CENTER" ,widthAvailable);
+				textoFinal(temp.trim(), font, text.getColorFont(), fontSize, x, y, "CENTER" ,widthAvailable);
 			break;
 			case "RIGHT": 
 				rightText = (widthAvailable - (stringLenght(temp, fontSize, font)));
@@ -611,10 +611,10 @@ public class StructureText {
 		int ind = 0;
 		for (int j = 0; j < bigText.length(); j++) {
 			temp = bigText.substring(ind, j);
-			if (structureText.stringLenght0(bigText.substring(0, j), paragraph.getSize(), paragraph.getFont0()) > (cellWidth - 1)) {
+			if (structureText.stringLenght0(bigText.substring(ind, j), paragraph.getSize(), paragraph.getFont0()) > (cellWidth - 1)) {
 				ind = j;
-				x = x + (cellWidth - structureText.stringLenght0(temp, paragraph.getSize(), paragraph.getFont0()));
-				textoFinal0(temp, paragraph.getFont0(), paragraph.getColorFont(), paragraph.getSize(), x, y, paragraph.getAling(), cellWidth);
+				float xLine = x + (cellWidth - structureText.stringLenght0(temp, paragraph.getSize(), paragraph.getFont0()));
+				textoFinal0(temp, paragraph.getFont0(), paragraph.getColorFont(), paragraph.getSize(), xLine, y, paragraph.getAling(), cellWidth);
 				y = y - stringLenghtHight0(paragraph.getSize(), paragraph.getFont0()) - 2;
 				temp = "";
 			}
