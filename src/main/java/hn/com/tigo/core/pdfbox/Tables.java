@@ -578,7 +578,7 @@ public class Tables {
 								(x + collSize), y + yCell);
 
 						contentStream.drawLine(x, y + yCell, x,
-								(y - yCell - 638));
+								(y - yCell - 9));
 
 						if (i == (cols - 1)) {
 							contentStream.drawLine(x, y - yCell - 9,
@@ -588,7 +588,7 @@ public class Tables {
 						if (j == (rows - 1)) {
 							contentStream.drawLine((x + collSize), y + yCell,
 									(x + collSize),
-									(y - yCell - 637));
+									(y - yCell - 9));
 						}
 
 					}
