@@ -20,7 +20,10 @@ public class FtpDriver {
 	public void conection(String server, int port, String user, String pass) throws IOException {
 		if(!this.ftpClient.isConnected()) {
 			this.ftpClient.connect(server, port);
-			this.ftpClient.login(user, pass);
+			if(!this.ftpClient.login(user, pass)) {
+				this.ftpClient.disconnect();
+				throw new IOException("No se pudo iniciar sesion en el servidor FTP");
+			}
 			this.ftpClient.enterLocalPassiveMode();
 		}
 	}

@@ -87,6 +87,7 @@ class FileTransferDriversTest {
             assertArrayEquals(new String[] {"BAC.txt.done", "FICO.txt"}, sorted(driver.fileName()));
             assertThrows(IOException.class, () -> driver.changeDirectory("out"));
             driver.disconet();
+            assertThrows(IOException.class, () -> driver.conection(HOST, port, "bank", "wrong"));
             assertFalse(driver.ftpClient.isConnected());
         } finally {
             server.stop();
