@@ -10,6 +10,7 @@ import com.jcraft.jsch.SftpException;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Arrays;
 import java.util.Vector;
 
 /**
@@ -106,7 +107,7 @@ public class SFtpDriver{
 		try {
 			Vector<ChannelSftp.LsEntry> entry = sftpChannel.ls(path);
 			// se descuentan las entradas "." y ".."
-			String[] fileName = new String[entry.size()-2];
+			String[] fileName = new String[entry.size()];
 			int i = 0;
 			for (ChannelSftp.LsEntry en : entry) {
 				if(".".equalsIgnoreCase(en.getFilename()) ||".."
@@ -115,7 +116,7 @@ public class SFtpDriver{
 				}
 				fileName[i++] = en.getFilename();
 			}
-			return fileName;
+			return Arrays.copyOf(fileName, i);
 		} catch (SftpException e) {
 			return null;
 		}

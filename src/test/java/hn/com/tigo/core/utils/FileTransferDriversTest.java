@@ -130,6 +130,7 @@ class FileTransferDriversTest {
             assertFalse(driver.exitsDirectory("/out"));
             assertTrue(driver.changeDirectory("/in"));
             assertArrayEquals(new String[] {"BAC.txt", "FICO.txt"}, sorted(driver.fileName(".")));
+            assertArrayEquals(new String[] {"FICO.txt"}, driver.fileName("FICO.txt"));
             try (InputStream in = driver.readFile("FICO.txt")) {
                 assertEquals("0002 L 75.00", new String(in.readAllBytes(), StandardCharsets.US_ASCII));
             }
