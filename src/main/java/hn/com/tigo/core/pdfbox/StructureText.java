@@ -60,10 +60,8 @@ public class StructureText {
 	public float centerX2(String text, PDType1Font font, float fontSize, float x, float width) throws IOException {
 		float widthCell = width == 0 ? page.getMediaBox().getWidth() - x : width;
 		float textSize = stringLenght(text, fontSize, font);
-		float centerX = 0;
 		textSize = stringLenght(text, fontSize, font);
-		centerX = x + (widthCell - textSize) / 2;
-		return centerX;
+		return x + (widthCell - textSize) / 2;
 	}
 	public float centerX0(String text, PDType0Font font, float fontSize, float x, float xf) throws IOException {
 		float widthCell = xf == 0 ? page.getMediaBox().getWidth() - x : xf;
@@ -229,15 +227,11 @@ public class StructureText {
         return size;
     }
 	public float stringLenghtHight(float fontSize, PDType1Font font) {
-        float size = 0;
-        size = (font.getFontDescriptor().getFontBoundingBox().getHeight() / 1000) * fontSize;
-        return size;
+        return (font.getFontDescriptor().getFontBoundingBox().getHeight() / 1000) * fontSize;
     }
 	
 	public float stringLenghtHight0(float fontSize, PDType0Font font) {
-        float size = 0;
-        size = (font.getFontDescriptor().getFontBoundingBox().getHeight() / 1000) * fontSize;
-        return size;
+        return (font.getFontDescriptor().getFontBoundingBox().getHeight() / 1000) * fontSize;
     }
 	/**
 	 * 

@@ -55,11 +55,7 @@ public class FtpDriver {
 	
 	public boolean rename (String from, String to) throws IOException
 	{
-		boolean success = false;
-		
-		success = this.ftpClient.rename(from, to);
-		
-		return success;
+		return this.ftpClient.rename(from, to);
 	}
 
 	public String printWorkingDirectory() throws IOException {

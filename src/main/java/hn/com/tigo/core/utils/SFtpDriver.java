@@ -93,8 +93,7 @@ public class SFtpDriver{
 	 * @throws SftpException 
 	 */
 	public InputStream readFile(String pathFile) throws IOException, SftpException {
-		InputStream is = sftpChannel.get(pathFile);
-		return is;
+		return sftpChannel.get(pathFile);
 	}
 	
 	/**
@@ -124,7 +123,6 @@ public class SFtpDriver{
 	}
 	
 	public static <T> Object[] convertVectorToArray(Vector<T> vector) {
-	    Object[] objects = vector.toArray();    
-	    return objects;
+	    return vector.toArray();
 	}
 }

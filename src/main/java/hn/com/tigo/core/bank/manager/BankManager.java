@@ -41,8 +41,7 @@ public class BankManager extends SessionBase {
         ConfigCyclesEntity entity = null;
         try {
             entity = new ConfigCyclesEntity(this);
-            ConfigCyclesDTO response = entity.selectByCyclecbs(cyclecbs);
-            return response;
+            return entity.selectByCyclecbs(cyclecbs);
         } catch (PersistenceException e) {
             throw new PersistenceException(e.getMessage());
         }
@@ -52,8 +51,7 @@ public class BankManager extends SessionBase {
         BanksEntity entity = null;
         try {
             entity = new BanksEntity(this);
-            BanksDTO response = entity.selectByName(name);
-            return response;
+            return entity.selectByName(name);
         } catch (PersistenceException e) {
             throw new PersistenceException(e.getMessage());
         }
@@ -63,8 +61,7 @@ public class BankManager extends SessionBase {
         PendingFtpFileEntity entity = null;
         try {
             entity = new PendingFtpFileEntity(this);
-            List<PendingFtpFileDTO> response = entity.getAll();
-            return response;
+            return entity.getAll();
         } catch (PersistenceException e) {
             throw new PersistenceException(e.getMessage());
         }
@@ -204,8 +201,7 @@ public class BankManager extends SessionBase {
         DebitoAutomaticoCredEntity entity = null;
         try {
             entity = new DebitoAutomaticoCredEntity(this);
-            DebitoAutomaticoCredDTO response = entity.getBytcnfol(tcnfol);
-            return response;
+            return entity.getBytcnfol(tcnfol);
         } catch (PersistenceException e) {
             throw new PersistenceException(e.getMessage());
         }
@@ -215,8 +211,7 @@ public class BankManager extends SessionBase {
         DebitoAutomaticoCredEntity entity = null;
         try {
             entity = new DebitoAutomaticoCredEntity(this);
-            DebitoAutomaticoCredDTO response = entity.getByAccountCode(accountCode);
-            return response;
+            return entity.getByAccountCode(accountCode);
         } catch (PersistenceException e) {
             throw new PersistenceException(e.getMessage());
         }
@@ -226,8 +221,7 @@ public class BankManager extends SessionBase {
         ParametersEntity entity = null;
         try {
             entity = new ParametersEntity(this);
-            HashMap<String,String> response = entity.listAllParam();
-            return response;
+            return entity.listAllParam();
         } catch (PersistenceException e) {
             throw new PersistenceException(e.getMessage());
         }

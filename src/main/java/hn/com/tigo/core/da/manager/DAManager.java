@@ -574,8 +574,7 @@ public class DAManager extends SessionBase{
 		ParametersEntity _entity = null;
 		try {
 			_entity = new ParametersEntity(this);
-			HashMap<String, String> response = _entity.listAllParam();
-			return response;
+			return _entity.listAllParam();
 		} catch (PersistenceException e) {
             throw new PersistenceException(e.getMessage());
 		}

@@ -46,14 +46,12 @@ public class ClientByGroupEntity extends EntityBase<ClientByGroupDTO> {
 
 	
 	public final List<ClientByGroupDTO> getClientByIdGcAll(long idgc) throws PersistenceException {
-		List<ClientByGroupDTO> tempDTO = executeSelectStatement(_coreSelectIdgc, idgc);
-		return tempDTO;
+		return executeSelectStatement(_coreSelectIdgc, idgc);
 
     }
 	
 	public final List<ClientByGroupDTO> getClientByClient(String client) throws PersistenceException {
-		List<ClientByGroupDTO> tempDTO = executeSelectStatement(_coreSelectClient, client);
-		return tempDTO;
+		return executeSelectStatement(_coreSelectClient, client);
 
     }
 }

@@ -30,8 +30,7 @@ public class DWHManager extends SessionBase
         try
         {
             entity = new ToCbsFeeDetailsdEntity(this);
-            final List<ToCbsFeeDetailsdDTO> response = entity.selectToCbsFeeDetails(date);
-            return response;
+            return entity.selectToCbsFeeDetails(date);
         }
         catch (final PersistenceException e)
         {
@@ -46,8 +45,7 @@ public class DWHManager extends SessionBase
         try
         {
             entity = new ExchangeRateTBOEntity(this);
-            final List<ExchangeRateTBODTO> response = entity.selectToCbsExchangeRate(date);
-            return response;
+            return entity.selectToCbsExchangeRate(date);
         }
         catch (final PersistenceException e)
         {

@@ -82,8 +82,7 @@ public class InvoiceManager extends SessionBase {
         PersistenceException pexn = null;
         try {
         	groupsEntity = new GroupsEntity(this);
-            GroupsDTO respose = groupsEntity.getGroupAccountByBillingAndCug(billingAccount, cug);
-            return respose;
+            return groupsEntity.getGroupAccountByBillingAndCug(billingAccount, cug);
         } catch (PersistenceException ex) {
             pexn = new PersistenceException(ex.getMessage());
             throw pexn;
@@ -96,8 +95,7 @@ public class InvoiceManager extends SessionBase {
         PersistenceException pexn = null;
         try {
         	groupsEntity = new GroupsEntity(this);
-            List<GroupsDTO> respose = groupsEntity.getGroupAccountByBillingAccount(billingAccount);
-            return respose;
+            return groupsEntity.getGroupAccountByBillingAccount(billingAccount);
         } catch (PersistenceException ex) {
             pexn = new PersistenceException(ex.getMessage());
             throw pexn;
@@ -110,8 +108,7 @@ public class InvoiceManager extends SessionBase {
         PersistenceException pexn = null;
         try {
         	groupsEntity = new GroupAccounEntity(this);
-            List<GroupAccountDTO> respose = groupsEntity.getGroupAccountByGroupClient(idGroupClient);
-            return respose;
+            return groupsEntity.getGroupAccountByGroupClient(idGroupClient);
         } catch (PersistenceException ex) {
             pexn = new PersistenceException(ex.getMessage());
             throw pexn;
@@ -124,8 +121,7 @@ public class InvoiceManager extends SessionBase {
         PersistenceException pexn = null;
         try {
         	listParamEntity = new InvoiceListParamEntity(this);
-            List<InvoiceListB64> respose = listParamEntity.getInvoiceAcctCodeAndBillCycle(billingAccount, billCycle);
-            return respose;
+            return listParamEntity.getInvoiceAcctCodeAndBillCycle(billingAccount, billCycle);
         } catch (PersistenceException ex) {
             pexn = new PersistenceException(ex.getMessage());
             throw pexn;
@@ -155,8 +151,7 @@ public class InvoiceManager extends SessionBase {
 		PersistenceException pexn = null;
 		try {
 			entity = new AccountBillEntity(this);
-			AccountBillDTO accountBillDto = entity.selectByIdIntegration(idIntegration);
-			return accountBillDto;
+			return entity.selectByIdIntegration(idIntegration);
 		} catch (PersistenceException ex) {
 			pexn = new PersistenceException(ex.getMessage());
 			throw pexn;
@@ -168,8 +163,7 @@ public class InvoiceManager extends SessionBase {
 		PersistenceException pexn = null;
 		try {
 			entity = new AccountBillEntity(this);
-			AccountBillDTO accountBillDto = entity.selectById(id);
-			return accountBillDto;
+			return entity.selectById(id);
 		} catch (PersistenceException ex) {
 			pexn = new PersistenceException(ex.getMessage());
 			throw pexn;
@@ -181,8 +175,7 @@ public class InvoiceManager extends SessionBase {
         PersistenceException pexn = null;
         try {
         	entity = new InvoiceListParamEntity(this);
-            InvoiceListB64 accountBillDto = entity.selectByIdProcess(idProcess);
-            return accountBillDto;
+            return entity.selectByIdProcess(idProcess);
         } catch (PersistenceException ex) {
             pexn = new PersistenceException(ex.getMessage());
             throw pexn;
@@ -194,8 +187,7 @@ public class InvoiceManager extends SessionBase {
         PersistenceException pexn = null;
         try {
         	entity = new InvoiceListParamEntity(this);
-            InvoiceListB64 accountBillDto = entity.selectByInvoiceNoFactura(idFactura);
-            return accountBillDto;
+            return entity.selectByInvoiceNoFactura(idFactura);
         } catch (PersistenceException ex) {
             pexn = new PersistenceException(ex.getMessage());
             throw pexn;
@@ -207,8 +199,7 @@ public class InvoiceManager extends SessionBase {
         PersistenceException pexn = null;
         try {
         	entity = new NotifySendingEcoFacturaEntity(this);
-        	List<NotifySendingEcoFacturaDto> payExchangeRateDtos = entity.getSendEcoFactura(type);
-        	return payExchangeRateDtos;
+        	return entity.getSendEcoFactura(type);
         } catch (PersistenceException ex) {
             pexn = new PersistenceException(ex.getMessage());
             throw pexn;
@@ -365,8 +356,7 @@ public class InvoiceManager extends SessionBase {
          PersistenceException pexn = null;
          try {
         	 listDistEntity = new ListenerDistFileEntity(this);
-        	 List<ListenerDistFileDTO> respose = listDistEntity.getListDistFile(idProcessList, status);
-             return respose;
+        	 return listDistEntity.getListDistFile(idProcessList, status);
          } catch (PersistenceException ex) {
              pexn = new PersistenceException(ex.getMessage());
              throw pexn;
@@ -378,8 +368,7 @@ public class InvoiceManager extends SessionBase {
          PersistenceException pexn = null;
          try {
         	 listDistEntity = new ListenerDistFileEntity(this);
-        	 List<ListenerDistFileDTO> respose = listDistEntity.getListDistFileAll(idProcessList, status);
-             return respose;
+        	 return listDistEntity.getListDistFileAll(idProcessList, status);
          } catch (PersistenceException ex) {
              pexn = new PersistenceException(ex.getMessage());
              throw pexn;
@@ -391,8 +380,7 @@ public class InvoiceManager extends SessionBase {
          PersistenceException pexn = null;
          try {
         	 listDistEntity = new ListenerDistFileEntity(this);
-        	 List<ListenerDistFileDTO> respose = listDistEntity.getListDistFilNotNull(idProcessList, status);
-             return respose;
+        	 return listDistEntity.getListDistFilNotNull(idProcessList, status);
          } catch (PersistenceException ex) {
              pexn = new PersistenceException(ex.getMessage());
              throw pexn;
@@ -404,8 +392,7 @@ public class InvoiceManager extends SessionBase {
          PersistenceException pexn = null;
          try {
         	 listDistEntity = new ListenerDistFileEntity(this);
-        	 List<ListenerDistFileDTO> respose = listDistEntity.getListDistFileResume(idProcessList, status);
-             return respose;
+        	 return listDistEntity.getListDistFileResume(idProcessList, status);
          } catch (PersistenceException ex) {
              pexn = new PersistenceException(ex.getMessage());
              throw pexn;
@@ -417,8 +404,7 @@ public class InvoiceManager extends SessionBase {
          PersistenceException pexn = null;
          try {
         	 listDistEntity = new ListenerDistFileEntity(this);
-        	 List<ListenerDistFileDTO> respose = listDistEntity.getListDistFileNotify(idProcess, status);
-             return respose;
+        	 return listDistEntity.getListDistFileNotify(idProcess, status);
          } catch (PersistenceException ex) {
              pexn = new PersistenceException(ex.getMessage());
              throw pexn;
@@ -552,8 +538,7 @@ public class InvoiceManager extends SessionBase {
  		 PersistenceException pexn = null;
  		 try {
  			configFileStatusEntity = new ConfigFileStatusEntity(this);
- 			ConfigFileStatusDTO accountBillDto = configFileStatusEntity.getValidThread(idListProcess, thread, type);
- 			return accountBillDto;
+ 			return configFileStatusEntity.getValidThread(idListProcess, thread, type);
  		 } catch (PersistenceException ex) {
  			pexn = new PersistenceException(ex.getMessage());
  			throw pexn;
@@ -565,8 +550,7 @@ public class InvoiceManager extends SessionBase {
  		 PersistenceException pexn = null;
  		 try {
  			configFileStatusEntity = new ConfigFileStatusEntity(this);
- 			List<ConfigFileStatusDTO> accountBillDto = configFileStatusEntity.getValidAllThread(idListProcess, thread);
- 			return accountBillDto;
+ 			return configFileStatusEntity.getValidAllThread(idListProcess, thread);
  		 } catch (PersistenceException ex) {
  			pexn = new PersistenceException(ex.getMessage());
  			throw pexn;
@@ -591,8 +575,7 @@ public class InvoiceManager extends SessionBase {
 		 PersistenceException pexn = null;
 		 try {
 			 acutoConsumoTempEntity = new AutoConsumoTempEntity(this);
-			 List<AutoConsumoTempDTO> autoConsumoTempDTOs = acutoConsumoTempEntity.selectAutoConsumoTemp();
-			 return autoConsumoTempDTOs;
+			 return acutoConsumoTempEntity.selectAutoConsumoTemp();
 		 } catch (PersistenceException ex) {
 			pexn = new PersistenceException(ex.getMessage());
 			throw pexn;
@@ -604,8 +587,7 @@ public class InvoiceManager extends SessionBase {
 		 PersistenceException pexn = null;
 		 try {
 			 acutoConsumoTempEntity = new AutoConsumoTempEntity(this);
-			 List<AutoConsumoTempDTO> autoConsumoTempDTOs = acutoConsumoTempEntity.selectAutoConsumoTempByDate(consumoDate);
-			 return autoConsumoTempDTOs;
+			 return acutoConsumoTempEntity.selectAutoConsumoTempByDate(consumoDate);
 		 } catch (PersistenceException ex) {
 			pexn = new PersistenceException(ex.getMessage());
 			throw pexn;
@@ -617,8 +599,7 @@ public class InvoiceManager extends SessionBase {
 		 PersistenceException pexn = null;
 		 try {
 			 chargeCodeAutoConsumoEntity = new ChargeCodeAutoConsumoEntity(this);
-			 ChargeCodeAutoConsumoDTO chargeCodeAutoConsumoDTO = chargeCodeAutoConsumoEntity.selectByItemName(itemName);
-			 return chargeCodeAutoConsumoDTO;
+			 return chargeCodeAutoConsumoEntity.selectByItemName(itemName);
 		 } catch (PersistenceException ex) {
 			pexn = new PersistenceException(ex.getMessage());
 			throw pexn;
@@ -703,8 +684,7 @@ public class InvoiceManager extends SessionBase {
 		 PersistenceException pexn = null;
 		 try {
 			 logProcessAutoconsumoEntity = new LogProcessAutoconsumoEntity(this);
-			 List<LogProcessAutoconsumoDTO> logProcessAutoconsumoDTOs = logProcessAutoconsumoEntity.filesInLog(fileName);
-			 return logProcessAutoconsumoDTOs;
+			 return logProcessAutoconsumoEntity.filesInLog(fileName);
 		 } catch (PersistenceException ex) {
 			pexn = new PersistenceException(ex.getMessage());
 			throw pexn;
@@ -720,8 +700,7 @@ public class InvoiceManager extends SessionBase {
         PersistenceException pexn = null;
         try {
         	listResumeEntity  = new InvoiceListResumeParamEntity(this);
-            InvoiceList respose = listResumeEntity.getInvoiceAcctCodeAndBillCycleResume(acctCodeId, billCycleId);
-            return respose;
+            return listResumeEntity.getInvoiceAcctCodeAndBillCycleResume(acctCodeId, billCycleId);
         } catch (PersistenceException ex) {
             pexn = new PersistenceException(ex.getMessage());
             throw pexn;
@@ -751,8 +730,7 @@ public class InvoiceManager extends SessionBase {
         PersistenceException pexn = null;
         try {
         	exchangeRateEntity = new ConfigExchangeRateEntity(this);
-            List<ConfigExchangeRateDTO> respose = exchangeRateEntity.selectEchangeRate(fecha);
-            return respose;
+            return exchangeRateEntity.selectEchangeRate(fecha);
         } catch (PersistenceException ex) {
             pexn = new PersistenceException(ex.getMessage());
             throw pexn;
@@ -778,8 +756,7 @@ public class InvoiceManager extends SessionBase {
         PersistenceException pexn = null;
         try {
         	oceProcessEntity = new OceProcessEntity(this);
-            List<OceProcessDTO> respose = oceProcessEntity.getProcessByStatusOce(status);
-            return respose;
+            return oceProcessEntity.getProcessByStatusOce(status);
         } catch (PersistenceException ex) {
             pexn = new PersistenceException(ex.getMessage());
             throw pexn;
@@ -805,8 +782,7 @@ public class InvoiceManager extends SessionBase {
         PersistenceException pexn = null;
         try {
         	oceProcessDetailEntity = new OceProcessDetailEntity(this);
-            List<OceProcessDetailDTO> respose = oceProcessDetailEntity.getDetailOceByIdProcess(id, status);
-            return respose;
+            return oceProcessDetailEntity.getDetailOceByIdProcess(id, status);
         } catch (PersistenceException ex) {
             pexn = new PersistenceException(ex.getMessage());
             throw pexn;
@@ -832,8 +808,7 @@ public class InvoiceManager extends SessionBase {
         PersistenceException pexn = null;
         try {
         	InvoiceConfigCycleEntity = new InvoiceConfigCycleEntity(this);
-        	InvoiceConfigCycleDTO respose = InvoiceConfigCycleEntity.getConfigByCycle(cycle);
-            return respose;
+        	return InvoiceConfigCycleEntity.getConfigByCycle(cycle);
         } catch (PersistenceException ex) {
             pexn = new PersistenceException(ex.getMessage());
             throw pexn;

@@ -522,9 +522,7 @@ public class PageContent {
     
     public void callFinalPageContent(PDDocument doc, PDPageContentStream stream, PDPage page1, CallTables titleHeaderTable, PageTemplate pageTemplate, BILLINFO objBill, String numberDEI, String monto1, String monto2, String monto3, String tiempo1, String tiempo2, String tiempo3, float y) throws IOException{
 
-        float y2 = y;
-
-        titleHeaderTable.totalMinutesPlanAll(doc, stream, page1, 0, "Total Minutos", tiempo1, " ", " ", "Valor Total Minutos", monto1, y2);
+        titleHeaderTable.totalMinutesPlanAll(doc, stream, page1, 0, "Total Minutos", tiempo1, " ", " ", "Valor Total Minutos", monto1, y);
 
     }
     

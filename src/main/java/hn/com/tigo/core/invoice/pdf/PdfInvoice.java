@@ -1730,8 +1730,7 @@ public class PdfInvoice {
           PDPageContentStream contentStream2;
           contentStream2 = new PDPageContentStream(document, page4);
           for (String texto : mapa.keySet()) {
-            final String ajuste = texto;
-            ajusteTexto = ajusteTexto + ajuste + "\n";
+            ajusteTexto = ajusteTexto + texto + "\n";
           }
 
           final int cant = mapa.size() + 1;
@@ -2334,8 +2333,7 @@ public class PdfInvoice {
         		mapa = mapa3;
     			
         		for(String texto : mapa.keySet()) {		
-        			String ajuste = texto;
-    				poste+=ajuste+"\n";
+    				poste+=texto+"\n";
         		}
         		
         		int cant = mapa.size()+1;
