@@ -50,7 +50,7 @@ public class LogBankServiceEntity extends EntityBase<LogBankServiceDTO> {
     public final LogBankServiceDTO selectById(final String id) throws PersistenceException {
         String sql = _coreSelect + " where id=?";
         List<LogBankServiceDTO> tempDTO = executeSelectStatement(sql, new Object[]{id});
-        return tempDTO.isEmpty() ? null : (LogBankServiceDTO) tempDTO.iterator().next();
+        return tempDTO.isEmpty() ? null : tempDTO.iterator().next();
     }
 
     public final List<LogBankServiceDTO> getAll() throws PersistenceException {

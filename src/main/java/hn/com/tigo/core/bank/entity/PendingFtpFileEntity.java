@@ -51,7 +51,7 @@ public class PendingFtpFileEntity extends EntityBase<PendingFtpFileDTO> {
     public final PendingFtpFileDTO selectByUuid(final String uuid) throws PersistenceException {
         String sql = _coreSelect + " and uuid=?";
         List<PendingFtpFileDTO> tempDTO = executeSelectStatement(sql, new Object[]{uuid});
-        return tempDTO.isEmpty() ? null : (PendingFtpFileDTO) tempDTO.iterator().next();
+        return tempDTO.isEmpty() ? null : tempDTO.iterator().next();
     }
 
     public final List<PendingFtpFileDTO> getAll() throws PersistenceException {

@@ -40,7 +40,7 @@ public class DANoCardGroupPayEntity extends EntityBase<DANoCardGroupPayDTO>{
 
 	public final List<DANoCardGroupPayDTO> selectDANoCard(String idBankProcess, String groupPayment) throws PersistenceException {
 		String sql = _coreSelectNoCard;
-		return (List<DANoCardGroupPayDTO>) executeSelectStatement(sql , new Object[] { idBankProcess, groupPayment});
+		return executeSelectStatement(sql , new Object[] { idBankProcess, groupPayment});
 	}
 
 

@@ -119,16 +119,16 @@ public class PdfInvoice {
     PageContent content = new PageContent(utils);
 
     try {
-      if (((BILLINFO.BILLRUN.ACCTINFO) ((BILLINFO.BILLRUN) objBill.getBILLRUN().get(0)).getACCTINFO().get(0)).getACCTPROP().getACCOUNTINFO5()
+      if (objBill.getBILLRUN().get(0).getACCTINFO().get(0).getACCTPROP().getACCOUNTINFO5()
         .contains("Unificada")) {
         encodedFile = unificadaFact(document, contentStream, page, idDi, objBill, pageTemplate, content, value, dateInvoiceInformation,
           customersInformation, coustumer, detail, deadLine, invoiceInit, invoiceEnd, base64, numberDEI);
 
       } else {
 
-        if (!((BILLINFO.BILLRUN.ACCTINFO) ((BILLINFO.BILLRUN) objBill.getBILLRUN().get(0)).getACCTINFO().get(0)).getCROSSPAYSUBS().isEmpty()) {
-          for (BILLINFO.BILLRUN.ACCTINFO.CROSSPAYSUBS.DETAILCHARGE.CDRDISPLAYCATEGORY calls : ((BILLINFO.BILLRUN.ACCTINFO.CROSSPAYSUBS) ((BILLINFO.BILLRUN.ACCTINFO) ((BILLINFO.BILLRUN) objBill.getBILLRUN()
-            .get(0)).getACCTINFO().get(0)).getCROSSPAYSUBS().get(0)).getDETAILCHARGE().getCDRDISPLAYCATEGORY()) {
+        if (!objBill.getBILLRUN().get(0).getACCTINFO().get(0).getCROSSPAYSUBS().isEmpty()) {
+          for (BILLINFO.BILLRUN.ACCTINFO.CROSSPAYSUBS.DETAILCHARGE.CDRDISPLAYCATEGORY calls : objBill.getBILLRUN()
+            .get(0).getACCTINFO().get(0).getCROSSPAYSUBS().get(0).getDETAILCHARGE().getCDRDISPLAYCATEGORY()) {
 
             if ("Minutos Incluidos en Plan".equalsIgnoreCase(calls.getCDRDISPLAYCATEGORY())) {
               for (BILLINFO.BILLRUN.ACCTINFO.CROSSPAYSUBS.DETAILCHARGE.CDRDISPLAYCATEGORY.CDRINFO cdrs : calls.getCDRINFO()) {
@@ -553,10 +553,10 @@ public class PdfInvoice {
                   utils.dfcbsFecha.format(fechaCBS),
                   utils.dfcbsHora.format(fechaCBS),
                   duracion,
-                  ((BILLINFO.BILLRUN.ACCTINFO.CROSSPAYSUBS) ((BILLINFO.BILLRUN.ACCTINFO) ((BILLINFO.BILLRUN) objBill.getBILLRUN().get(0))
-                    .getACCTINFO().get(0)).getCROSSPAYSUBS().get(0)).getPRIMARYIDENTIFIER(),
-                  ((BILLINFO.BILLRUN.ACCTINFO.CROSSPAYSUBS) ((BILLINFO.BILLRUN.ACCTINFO) ((BILLINFO.BILLRUN) objBill.getBILLRUN().get(0))
-                    .getACCTINFO().get(0)).getCROSSPAYSUBS().get(0)).getPRIMARYIDENTIFIER(),
+                  objBill.getBILLRUN().get(0)
+                    .getACCTINFO().get(0).getCROSSPAYSUBS().get(0).getPRIMARYIDENTIFIER(),
+                  objBill.getBILLRUN().get(0)
+                    .getACCTINFO().get(0).getCROSSPAYSUBS().get(0).getPRIMARYIDENTIFIER(),
                   cdrs.getROAMINGOPERATOR(),
                   utils.formatAmountFour(utils.roundOutDecimal(Double.valueOf(cdrs.getCHGAMT()), 4))));
 
@@ -600,8 +600,8 @@ public class PdfInvoice {
                   utils.dfcbsFecha.format(fechaCBS),
                   utils.dfcbsHora.format(fechaCBS),
                   duracion,
-                  ((BILLINFO.BILLRUN.ACCTINFO.CROSSPAYSUBS) ((BILLINFO.BILLRUN.ACCTINFO) ((BILLINFO.BILLRUN) objBill.getBILLRUN().get(0))
-                    .getACCTINFO().get(0)).getCROSSPAYSUBS().get(0)).getPRIMARYIDENTIFIER(),
+                  objBill.getBILLRUN().get(0)
+                    .getACCTINFO().get(0).getCROSSPAYSUBS().get(0).getPRIMARYIDENTIFIER(),
                   msisdn,
                   cdrs.getROAMINGOPERATOR(),
                   utils.formatAmountFour(utils.roundOutDecimal(Double.valueOf(cdrs.getCHGAMT()), 4))));
@@ -628,8 +628,8 @@ public class PdfInvoice {
                 mensajesRoaming.add(new Roaming(String.valueOf(contadorRoamingMessage),
                   utils.dfcbsFecha.format(fechaCBS), utils.dfcbsHora.format(fechaCBS),
                   cdrs.getVOLUME() + ".00",
-                  ((BILLINFO.BILLRUN.ACCTINFO.CROSSPAYSUBS) ((BILLINFO.BILLRUN.ACCTINFO) ((BILLINFO.BILLRUN) objBill.getBILLRUN().get(0))
-                    .getACCTINFO().get(0)).getCROSSPAYSUBS().get(0)).getPRIMARYIDENTIFIER(),
+                  objBill.getBILLRUN().get(0)
+                    .getACCTINFO().get(0).getCROSSPAYSUBS().get(0).getPRIMARYIDENTIFIER(),
                   msisdn, cdrs.getROAMINGOPERATOR(),
                   utils.formatAmountFour(utils.roundOutDecimal(Double.valueOf(cdrs.getCHGAMT()), 4))));
 
@@ -664,9 +664,9 @@ public class PdfInvoice {
 
           }
 
-        } else if (!((BILLINFO.BILLRUN.ACCTINFO) ((BILLINFO.BILLRUN) objBill.getBILLRUN().get(0)).getACCTINFO().get(0)).getSUBSINFO().isEmpty()) {
-          for (BILLINFO.BILLRUN.ACCTINFO.SUBSINFO.DETAILCHARGE.CDRDISPLAYCATEGORY calls : ((BILLINFO.BILLRUN.ACCTINFO.SUBSINFO) ((BILLINFO.BILLRUN.ACCTINFO) ((BILLINFO.BILLRUN) objBill.getBILLRUN()
-            .get(0)).getACCTINFO().get(0)).getSUBSINFO().get(0)).getDETAILCHARGE().getCDRDISPLAYCATEGORY()) {
+        } else if (!objBill.getBILLRUN().get(0).getACCTINFO().get(0).getSUBSINFO().isEmpty()) {
+          for (BILLINFO.BILLRUN.ACCTINFO.SUBSINFO.DETAILCHARGE.CDRDISPLAYCATEGORY calls : objBill.getBILLRUN()
+            .get(0).getACCTINFO().get(0).getSUBSINFO().get(0).getDETAILCHARGE().getCDRDISPLAYCATEGORY()) {
             if ("Minutos Incluidos en Plan".equalsIgnoreCase(calls.getCDRDISPLAYCATEGORY())) {
               for (BILLINFO.BILLRUN.ACCTINFO.SUBSINFO.DETAILCHARGE.CDRDISPLAYCATEGORY.CDRINFO cdrs : calls.getCDRINFO()) {
 
@@ -1089,10 +1089,10 @@ public class PdfInvoice {
                   utils.dfcbsFecha.format(fechaCBS),
                   utils.dfcbsHora.format(fechaCBS),
                   duracion,
-                  ((BILLINFO.BILLRUN.ACCTINFO.SUBSINFO) ((BILLINFO.BILLRUN.ACCTINFO) ((BILLINFO.BILLRUN) objBill.getBILLRUN().get(0))
-                    .getACCTINFO().get(0)).getSUBSINFO().get(0)).getPRIMARYIDENTIFIER(),
-                  ((BILLINFO.BILLRUN.ACCTINFO.SUBSINFO) ((BILLINFO.BILLRUN.ACCTINFO) ((BILLINFO.BILLRUN) objBill.getBILLRUN().get(0))
-                    .getACCTINFO().get(0)).getSUBSINFO().get(0)).getPRIMARYIDENTIFIER(),
+                  objBill.getBILLRUN().get(0)
+                    .getACCTINFO().get(0).getSUBSINFO().get(0).getPRIMARYIDENTIFIER(),
+                  objBill.getBILLRUN().get(0)
+                    .getACCTINFO().get(0).getSUBSINFO().get(0).getPRIMARYIDENTIFIER(),
                   cdrs.getROAMINGOPERATOR(),
                   utils.formatAmountFour(utils.roundOutDecimal(Double.valueOf(cdrs.getCHGAMT()), 4))));
 
@@ -1135,8 +1135,8 @@ public class PdfInvoice {
                   utils.dfcbsFecha.format(fechaCBS),
                   utils.dfcbsHora.format(fechaCBS),
                   duracion,
-                  ((BILLINFO.BILLRUN.ACCTINFO.SUBSINFO) ((BILLINFO.BILLRUN.ACCTINFO) ((BILLINFO.BILLRUN) objBill.getBILLRUN().get(0))
-                    .getACCTINFO().get(0)).getSUBSINFO().get(0)).getPRIMARYIDENTIFIER(),
+                  objBill.getBILLRUN().get(0)
+                    .getACCTINFO().get(0).getSUBSINFO().get(0).getPRIMARYIDENTIFIER(),
                   msisdn,
                   cdrs.getROAMINGOPERATOR(),
                   utils.formatAmountFour(utils.roundOutDecimal(Double.valueOf(cdrs.getCHGAMT()), 4))));
@@ -1163,8 +1163,8 @@ public class PdfInvoice {
                 mensajesRoaming.add(new Roaming(String.valueOf(contadorRoamingMessage),
                   utils.dfcbsFecha.format(fechaCBS), utils.dfcbsHora.format(fechaCBS),
                   cdrs.getVOLUME() + ".00",
-                  ((BILLINFO.BILLRUN.ACCTINFO.SUBSINFO) ((BILLINFO.BILLRUN.ACCTINFO) ((BILLINFO.BILLRUN) objBill.getBILLRUN().get(0))
-                    .getACCTINFO().get(0)).getSUBSINFO().get(0)).getPRIMARYIDENTIFIER(),
+                  objBill.getBILLRUN().get(0)
+                    .getACCTINFO().get(0).getSUBSINFO().get(0).getPRIMARYIDENTIFIER(),
                   msisdn, cdrs.getROAMINGOPERATOR(),
                   utils.formatAmountFour(utils.roundOutDecimal(Double.valueOf(cdrs.getCHGAMT()), 4))));
 
@@ -1665,15 +1665,15 @@ public class PdfInvoice {
 
         contentStream.close();
 
-        if (cycleBalance(((BILLINFO.BILLRUN) objBill.getBILLRUN().get(0)).getBILLCYCLEINFO().getBILLCYCLEID().substring(6), "")) {
+        if (cycleBalance(objBill.getBILLRUN().get(0).getBILLCYCLEINFO().getBILLCYCLEID().substring(6), "")) {
           HashMap<String, Double> mapa = new HashMap<String, Double>();
           String ajusteTexto = "";
           int index = 1;
           Double temp = 0.0;
 
-          if (!((BILLINFO.BILLRUN.ACCTINFO) ((BILLINFO.BILLRUN) objBill.getBILLRUN().get(0)).getACCTINFO().get(0)).getARTRANS().isEmpty()) {
-            for (BILLINFO.BILLRUN.ACCTINFO.ARTRANS map : ((BILLINFO.BILLRUN.ACCTINFO) ((BILLINFO.BILLRUN) objBill.getBILLRUN().get(0)).getACCTINFO()
-              .get(0)).getARTRANS()) {
+          if (!objBill.getBILLRUN().get(0).getACCTINFO().get(0).getARTRANS().isEmpty()) {
+            for (BILLINFO.BILLRUN.ACCTINFO.ARTRANS map : objBill.getBILLRUN().get(0).getACCTINFO()
+              .get(0).getARTRANS()) {
               if (!map.getDESC().toLowerCase().contains("payment")) {
                 temp = (mapa.get(map.getTRANSTYPE() + "-" + map.getDESC().trim()) == null) ? 0.0
                   : mapa.get(map.getTRANSTYPE() + "-" + map.getDESC().trim());
