@@ -8,6 +8,7 @@ import hn.com.tigo.core.invoice.pdf.structure.RoamingNav;
 import hn.com.tigo.core.invoice.pdf.structure.SumConsumeDetail;
 import hn.com.tigo.core.invoice.pdf.structure.SumConsumeSpecific;
 import hn.com.tigo.core.invoice.pdf.structure.ValuePay;
+import hn.com.tigo.core.invoice.utils.InvoiceConstantListener;
 import hn.com.tigo.core.invoice.utils.InvoiceUtils;
 import hn.com.tigo.core.invoice.xml.jaxb.BILLINFO;
 import hn.com.tigo.core.pdfbox.Shapes;
@@ -352,7 +353,7 @@ public class PageContent {
         int registrationCounter = 0;
 
         for(Calls call : calls){
-            if(registrationCounter==40) {
+            if(registrationCounter==InvoiceConstantListener.maximumRegistrationPage) {
                 stream.close();
                 y = 720;
                 page1 = new PDPage(PDRectangle.A4);

@@ -321,7 +321,7 @@ public class ResumenInformation {
 
 		// Valor
 		title.setParagraph(normalizedSpaceC(valueString), PDType1Font.TIMES_BOLD, 6f,
-				Color.getHSBColor((float) 0.5867769, (float) 1, (float) 0.4745098), "LEFT");
+				colorTigo, "LEFT");
 		structureText.paragraphWrite(title, 285f, 4f, 50f);
 	}
 
