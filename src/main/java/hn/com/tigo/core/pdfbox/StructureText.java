@@ -63,8 +63,8 @@ public class StructureText {
 		textSize = stringLenght(text, fontSize, font);
 		return x + (widthCell - textSize) / 2;
 	}
-	public float centerX0(String text, PDType0Font font, float fontSize, float x, float xf) throws IOException {
-		float widthCell = xf == 0 ? page.getMediaBox().getWidth() - x : xf;
+	public float centerX0(String text, PDType0Font font, float fontSize, float x, float width) throws IOException {
+		float widthCell = width == 0 ? page.getMediaBox().getWidth() - x : width;
 		float textSize = stringLenght0(text, fontSize, font);
 		float centerX = 0;
 		textSize = stringLenght0(text, fontSize, font);

@@ -105,22 +105,22 @@ public class DAManager extends SessionBase{
 	}
 
 
-	public void insertBankProcess(DABankProcessDTO paymentAggregate) throws PersistenceException {
+	public void insertBankProcess(DABankProcessDTO bankProcess) throws PersistenceException {
 		DABankProcessEntity _entity = null;
 		try {
 			_entity = new DABankProcessEntity(this);
-            _entity.insertBankProcess(paymentAggregate);
+            _entity.insertBankProcess(bankProcess);
 			
 		} catch (PersistenceException e) {
             throw new PersistenceException(e.getMessage());
 		}
 	}
 
-	public void updateBankProcess(DABankProcessDTO paymentAggregate) throws PersistenceException {
+	public void updateBankProcess(DABankProcessDTO bankProcess) throws PersistenceException {
 		DABankProcessEntity _entity = null;
 		try {
 			_entity = new DABankProcessEntity(this);
-            _entity.updateBankProcess(paymentAggregate);
+            _entity.updateBankProcess(bankProcess);
 			
 		} catch (PersistenceException e) {
             throw new PersistenceException(e.getMessage());

@@ -64,11 +64,11 @@ public class InvoiceManager extends SessionBase {
 	}
 	    
     public void UpdateSendingEcoFactura(String code, String response) throws PersistenceException {
-    	NotifySendingEcoFacturaEntity payExchangeRateEntity = null;
+    	NotifySendingEcoFacturaEntity notifySendingEcoFacturaEntity = null;
         PersistenceException pexn = null;
         try {
-        	payExchangeRateEntity = new NotifySendingEcoFacturaEntity(this);
-        	payExchangeRateEntity.UpdateSendingEcoFactura(code, response);
+        	notifySendingEcoFacturaEntity = new NotifySendingEcoFacturaEntity(this);
+        	notifySendingEcoFacturaEntity.UpdateSendingEcoFactura(code, response);
         } catch (PersistenceException ex) {
             pexn = new PersistenceException(ex.getMessage());
             throw pexn;
@@ -804,11 +804,11 @@ public class InvoiceManager extends SessionBase {
     }
     
     public InvoiceConfigCycleDTO getConfigStatusByCycle(String cycle) throws PersistenceException {
-    	InvoiceConfigCycleEntity InvoiceConfigCycleEntity = null;
+    	InvoiceConfigCycleEntity invoiceConfigCycleEntity = null;
         PersistenceException pexn = null;
         try {
-        	InvoiceConfigCycleEntity = new InvoiceConfigCycleEntity(this);
-        	return InvoiceConfigCycleEntity.getConfigByCycle(cycle);
+        	invoiceConfigCycleEntity = new InvoiceConfigCycleEntity(this);
+        	return invoiceConfigCycleEntity.getConfigByCycle(cycle);
         } catch (PersistenceException ex) {
             pexn = new PersistenceException(ex.getMessage());
             throw pexn;
@@ -817,14 +817,14 @@ public class InvoiceManager extends SessionBase {
     }
     
     public String getConfigStatusCycle(String cycle, String status, String typeProcess) throws PersistenceException {
-    	InvoiceConfigCycleEntity InvoiceConfigCycleEntity = null;
+    	InvoiceConfigCycleEntity invoiceConfigCycleEntity = null;
         PersistenceException pexn = null;
         try {
-        	InvoiceConfigCycleEntity = new InvoiceConfigCycleEntity(this);
+        	invoiceConfigCycleEntity = new InvoiceConfigCycleEntity(this);
         	if(cycle.toLowerCase().contentEquals("unificada"))
-        		InvoiceConfigCycleEntity.updatStatusCycleUnified(status, typeProcess);
+        		invoiceConfigCycleEntity.updatStatusCycleUnified(status, typeProcess);
         	else
-        		InvoiceConfigCycleEntity.updatStatusCycle(status, typeProcess);
+        		invoiceConfigCycleEntity.updatStatusCycle(status, typeProcess);
             return "Operation successful.";
         } catch (PersistenceException ex) {
             pexn = new PersistenceException(ex.getMessage());
@@ -833,9 +833,9 @@ public class InvoiceManager extends SessionBase {
     }
     
     public String sendLonginus(String cycle) throws PersistenceException {
-    	InvoiceConfigCycleEntity InvoiceConfigCycleEntity = null;
-    	InvoiceConfigCycleEntity = new InvoiceConfigCycleEntity(this);
-    	InvoiceConfigCycleEntity.getConfigLonginus(cycle);
-		return InvoiceConfigCycleEntity.getConfigLonginus(cycle);
+    	InvoiceConfigCycleEntity invoiceConfigCycleEntity = null;
+    	invoiceConfigCycleEntity = new InvoiceConfigCycleEntity(this);
+    	invoiceConfigCycleEntity.getConfigLonginus(cycle);
+		return invoiceConfigCycleEntity.getConfigLonginus(cycle);
     }
 }

@@ -1771,8 +1771,8 @@ public class PdfInvoice {
 	public String unificadaFact(PDDocument document, PDPageContentStream contentStream, PDPage blankPage, long idDi, 
 			BILLINFO objBill, PageTemplate pageTemplate, PageContent pageContent, ValuePay valuePay, 
 			DataInvoice dateInvoiceInformation, Customers customersInformation, ResumenInformation resumenInformation, 
-			PlanTableDetail planTableDetail, String integrationCode, String idNumber,
-			String creditNumber, Base64 base64, String codeInvoice) 
+			PlanTableDetail planTableDetail, String deadLine, String invoiceInit,
+			String invoiceEnd, Base64 base64, String codeInvoice) 
 			throws TransformerConfigurationException, JAXBException, TransformerFactoryConfigurationError, IOException {
 		
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(); 
@@ -1782,7 +1782,7 @@ public class PdfInvoice {
 		
 		pageTemplate.firstPage(document, contentStream, blankPage, objBill);
 		pageContent.firstPageContentUnified(document, contentStream, blankPage, valuePay, dateInvoiceInformation, 
-		customersInformation, resumenInformation, planTableDetail, objBill, integrationCode, idNumber, creditNumber);
+		customersInformation, resumenInformation, planTableDetail, objBill, deadLine, invoiceInit, invoiceEnd);
 		blankPage = new PDPage(PDRectangle.A4);
 		document.addPage( blankPage );
 		contentStream.close();
@@ -2345,7 +2345,7 @@ public class PdfInvoice {
         		contentStream = new PDPageContentStream(document, blankPage);
         		pageTemplate.pageAccountStatus(document, contentStream, blankPage, objBill, img, esc, parr);
         		pageContent.statusPageContent(document, contentStream, blankPage, valuePay, dateInvoiceInformation, customersInformation, resumenInformation, 
-        			planTableDetail, objBill, integrationCode, idNumber, creditNumber, poste,img,esc,parr,mapa);
+        			planTableDetail, objBill, deadLine, invoiceInit, invoiceEnd, poste,img,esc,parr,mapa);
     		}
 		contentStream.close();
 		try {

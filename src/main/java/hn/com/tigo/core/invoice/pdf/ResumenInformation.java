@@ -213,7 +213,7 @@ public class ResumenInformation {
 		StructureText structureText = new StructureText(contentStream, page);
 
 		// Objetos utilizados
-		PDType0Font prozaLibre = PDType0Font.load(document, new FileInputStream("./properties/InvoiceProcessListener/Norma Regular.ttf"));
+		PDType0Font normaRegular = PDType0Font.load(document, new FileInputStream("./properties/InvoiceProcessListener/Norma Regular.ttf"));
 		PDType0Font calibri = PDType0Font.load(document, new FileInputStream("./properties/InvoiceProcessListener/calibril.ttf"));
 
 		// Objeto instanciado
@@ -224,7 +224,7 @@ public class ResumenInformation {
 		structureText.paragraphWrite0(title, 400f, 369f, 635f);
 
 		// Valor
-		title.setParagraph0("$", prozaLibre, 11f, colorTigo, "LEFT");
+		title.setParagraph0("$", normaRegular, 11f, colorTigo, "LEFT");
 		structureText.paragraphWrite0(title, 400f, 490f, 635f);
 
 		// Valor
@@ -258,21 +258,21 @@ public class ResumenInformation {
 			String additionalChargesAndTaxesString) throws FileNotFoundException, IOException {
 		// Objeto Base
 		StructureText structureText = new StructureText(contentStream, page);
-		PDType0Font prozaLibre = PDType0Font.load(document, new FileInputStream("./properties/InvoiceProcessListener/Norma Regular.ttf"));
+		PDType0Font normaRegular = PDType0Font.load(document, new FileInputStream("./properties/InvoiceProcessListener/Norma Regular.ttf"));
 
 		// Objeto instanciado
 		Paragraph title = new Paragraph();
 
 		// Titulo
-		title.setParagraph0(normalizedSpaceC(additionalChargesAndTaxesTitle), prozaLibre, 11f, colorTigo, "LEFT");
+		title.setParagraph0(normalizedSpaceC(additionalChargesAndTaxesTitle), normaRegular, 11f, colorTigo, "LEFT");
 		structureText.paragraphWrite0(title, 373f, 369f, 620f);
 
 		// Valor
-		title.setParagraph0("$", prozaLibre, 11f, colorTigo, "LEFT");
+		title.setParagraph0("$", normaRegular, 11f, colorTigo, "LEFT");
 		structureText.paragraphWrite0(title, 400f, 490f, 620f);
 
 		// Valor
-		title.setParagraph0(normalizedSpaceC(additionalChargesAndTaxesString), prozaLibre, 11f, colorTigo, "RIGHT");
+		title.setParagraph0(normalizedSpaceC(additionalChargesAndTaxesString), normaRegular, 11f, colorTigo, "RIGHT");
 		structureText.splitParagraphRight0(title, 100f, 468f, 620f);
 	}
 
