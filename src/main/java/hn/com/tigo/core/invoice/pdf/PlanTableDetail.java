@@ -558,8 +558,7 @@ public class PlanTableDetail {
 			y -= separacion;
 		}
 
-		Double monto =  Double.valueOf(String.valueOf(objBill.getBILLRUN().get(0).getBILLPROP().getEXCHANGERATE().isEmpty() ? 
-				"0" : objBill.getBILLRUN().get(0).getBILLPROP().getEXCHANGERATE())) * 
+		Double monto =  tasaCambio * 
 				Double.valueOf(objBill.getBILLRUN().get(0).getACCTINFO().get(0).getCURBILL().getNEWCHARGE().isEmpty() ? 
 				"0" : objBill.getBILLRUN().get(0).getACCTINFO().get(0).getCURBILL().getNEWCHARGE());
 		

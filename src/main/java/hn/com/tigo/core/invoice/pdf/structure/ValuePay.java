@@ -17,7 +17,8 @@ public class ValuePay {
 	public ValuePay(BILLINFO objBill, InvoiceUtils utils) {
 		
 		/*CALCULO DE VALUE PAY*/
-		Double monto 	 = (Double.valueOf(objBill.getBILLRUN().get(0).getBILLPROP().getEXCHANGERATE().isEmpty() ? "0" : objBill.getBILLRUN().get(0).getBILLPROP().getEXCHANGERATE())) * (Double.valueOf(objBill.getBILLRUN().get(0).getACCTINFO().get(0).getCURBILL().getNEWCHARGE()));
+		Double tasaCambio = Double.valueOf(objBill.getBILLRUN().get(0).getBILLPROP().getEXCHANGERATE().isEmpty() ? "0" : objBill.getBILLRUN().get(0).getBILLPROP().getEXCHANGERATE());
+		Double monto 	 = tasaCambio * (Double.valueOf(objBill.getBILLRUN().get(0).getACCTINFO().get(0).getCURBILL().getNEWCHARGE()));
 		monto 	 = Double.valueOf(utils.formatAmount(Double.valueOf(utils.roundOutDecimal(monto, 2))));
 		
 		Double montoARCredit = 0.0;
@@ -25,7 +26,7 @@ public class ValuePay {
 		if (Double.valueOf(objBill.getBILLRUN().get(0).getACCTINFO().get(0).getCURBILL().getARCREDIT()) < 0 && Double.valueOf(objBill.getBILLRUN().get(0).getACCTINFO().get(0).getPREVBILL().getBALANCEFWD()) < 0
 				&& Double.valueOf(objBill.getBILLRUN().get(0).getACCTINFO().get(0).getPREVBILL().getBALANCEFWD()) + Double.valueOf(objBill.getBILLRUN().get(0).getACCTINFO().get(0).getCURBILL().getNEWCHARGE()) < 0) {
 			
-			montoARCredit = Double.valueOf(objBill.getBILLRUN().get(0).getBILLPROP().getEXCHANGERATE().isEmpty() ? "0" : objBill.getBILLRUN().get(0).getBILLPROP().getEXCHANGERATE()) * Double.valueOf(objBill.getBILLRUN().get(0).getACCTINFO().get(0).getCURBILL().getNEWCHARGE());
+			montoARCredit = tasaCambio * Double.valueOf(objBill.getBILLRUN().get(0).getACCTINFO().get(0).getCURBILL().getNEWCHARGE());
 			montoARCredit = Double.valueOf(utils.formatAmount(Double.valueOf(utils.roundOutDecimal(montoARCredit, 2))));
 		}
 
