@@ -159,9 +159,8 @@ public class PageTemplate {
         Shapes shapes = new Shapes();
         StructureText structureText = new StructureText(contentStream, page);
         PDType0Font prozaLibre = PDType0Font.load(document, new FileInputStream("./properties/InvoiceProcessListener/ProzaLibre-Bold.ttf"));
-        PDPage pageNew = page;
-        if (document.getPages().indexOf(pageNew) < 0) {
-            document.addPage(pageNew);
+        if (document.getPages().indexOf(page) < 0) {
+            document.addPage(page);
         }
         PDImageXObject data = PDImageXObject.createFromFile("./properties/InvoiceProcessListener/tigo-logo.png", document);
         contentStream.drawImage(data, 478f, 759f, 105f, 73f);
