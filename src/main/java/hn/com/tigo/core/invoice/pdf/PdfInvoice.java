@@ -1821,9 +1821,9 @@ public class PdfInvoice {
 				
 				Double totalPagar = 0.00d;
 				Double totalIva = 0.00d;
+				Double rebajaDescuen = 0.00;
 				
 				for(BILLINFO.BILLRUN.ACCTINFO.SUBSINFO.SUBSBILLEDCHARGESUMM.DISPFEECATEGORY dispCategory: subs.getSUBSBILLEDCHARGESUMM().getDISPFEECATEGORY()) {
-					Double rebajaDescuen = 0.00;
 					try {
 						if(dispCategory.getDISPFEECATEGORY().contains("C_VOICE_PLAN_SERVICE")) {
 							Double totalplanOferPrim = 0.00d;
@@ -2016,9 +2016,9 @@ public class PdfInvoice {
 				
 				Double totalPagar = 0.00d;
 				Double totalIva = 0.00d;
+				Double rebajaDescuen = 0.00;
 				
 				for(BILLINFO.BILLRUN.ACCTINFO.CROSSPAYSUBS.CROSSPAYSUBSBILLEDCHARGESUMM.DISPFEECATEGORY dispCategory: subs.getCROSSPAYSUBSBILLEDCHARGESUMM().getDISPFEECATEGORY()) {
-					Double rebajaDescuen = 0.00;
 					try {
 						if(dispCategory.getDISPFEECATEGORY().contains("C_VOICE_PLAN_SERVICE")) {
 							Double totalplanOferPrim = 0.00d;

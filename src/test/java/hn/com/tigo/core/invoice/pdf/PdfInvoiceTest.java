@@ -10,6 +10,8 @@ import hn.com.tigo.core.invoice.utils.InvoiceUtils;
 import hn.com.tigo.core.invoice.xml.jaxb.BILLINFO;
 
 import java.io.InputStream;
+import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
 
@@ -114,6 +116,25 @@ class PdfInvoiceTest {
             try (PDDocument document = pdf(bill)) {
                 assertTrue(text(document, 1).contains("Tasa de Cambio L \n"), resource);
             }
+        }
+    }
+
+    @Test
+    void unifiedRowsSubtractTheDiscountsOfEveryCategory() throws Exception {
+        cycleConfig(0, 0);
+        String discount = "<DISP_FEE_CATEGORY DISP_FEE_CATEGORY=\"%s\"><CATEGORY_CHARGE_SUMM><DISP_FEE_ITEM_GROUP>C_DISCOUNT</DISP_FEE_ITEM_GROUP>"
+                + "<CHG_FEE_WOTAX>%s</CHG_FEE_WOTAX><CHG_FEE_WTAX>%<s</CHG_FEE_WTAX></CATEGORY_CHARGE_SUMM></DISP_FEE_CATEGORY>";
+        String xml;
+        try (InputStream in = PdfInvoiceTest.class.getResourceAsStream("/xml/bill_info_unificada.xml")) {
+            xml = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("</DISP_FEE_CATEGORY>\n          <CATEGORY_CHARGE_SUMM_TOTAL>",
+                    "</DISP_FEE_CATEGORY>" + String.format(discount, "C_SMS_SERVICES", "-1.00") + String.format(discount, "C_RAFFLES", "-2.00")
+                    + "<CATEGORY_CHARGE_SUMM_TOTAL>");
+        }
+        try (PDDocument document = pdf((BILLINFO) JAXBContext.newInstance(BILLINFO.class).createUnmarshaller().unmarshal(new StringReader(xml)))) {
+            String text = text(document, 1);
+            // 25.00 + 3.75 - (1.00 + 2.00) and 3.00 + 0.45 - (1.00 + 2.00)
+            assertTrue(text.contains("$3.00  $0.00  $3.75  $0.00  $25.75 \n2   97654321"), text);
+            assertTrue(text.contains("$3.00  $0.00  $0.45  $0.00  $0.45 \n"), text);
         }
     }
 
