@@ -63,6 +63,16 @@ class BillInfoXmlTest {
     }
 
     @Test
+    void olderCopyInTempReadsTheSameDocument() throws Exception {
+        hn.com.tigo.core.invoice.xml.jaxb.temp.BILLINFO bill = (hn.com.tigo.core.invoice.xml.jaxb.temp.BILLINFO) read(hn.com.tigo.core.invoice.xml.jaxb.temp.BILLINFO.class, "/xml/bill_info.xml");
+
+        hn.com.tigo.core.invoice.xml.jaxb.temp.BILLINFO.BILLRUN.ACCTINFO acct = bill.getBILLRUN().get(0).getACCTINFO().get(0);
+        assertEquals("97654321", acct.getCROSSPAYSUBS().get(0).getPRIMARYIDENTIFIER());
+        assertEquals("C_VOICE_ONNET", acct.getCROSSPAYSUBS().get(0).getDETAILCHARGE().getFEECATEGORY().get(0).getDETAILCHARGE().get(0).getCHARGECODE());
+        assertEquals("30.20", acct.getBILLBALANCE().getSALDO());
+    }
+
+    @Test
     void billListDocumentReadsIntoTheResumeClasses() throws Exception {
         BILLLIST list = (BILLLIST) read(BILLLIST.class, "/xml/bill_list.xml");
 
